@@ -1,0 +1,6 @@
+package com.user.towr.my_interface;
+
+public interface AllCreateTripCarWashFinishListener {
+
+    void allRequestFinish();
+}
