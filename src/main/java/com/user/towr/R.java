@@ -5,16 +5,16 @@ public final class R {
     }
 
     public static final class attr {
-        public static int aspectRatio = 2130903088;
-        public static int aspectRatioEnabled = 2130903089;
-        public static int color = 2130903205;
-        public static int cornerRadius = 2130903237;
-        public static int dashGap = 2130903244;
-        public static int dashLength = 2130903245;
-        public static int dashThickness = 2130903246;
-        public static int dominantMeasurement = 2130903257;
-        public static int orientation = 2130903517;
-        public static int roundedCorners = 2130903547;
+        public static int aspectRatio = 2130772016;
+        public static int aspectRatioEnabled = 2130772017;
+        public static int color = 2130772133;
+        public static int cornerRadius = 2130772165;
+        public static int dashGap = 2130772172;
+        public static int dashLength = 2130772173;
+        public static int dashThickness = 2130772174;
+        public static int dominantMeasurement = 2130772185;
+        public static int orientation = 2130772445;
+        public static int roundedCorners = 2130772475;
 
         private attr() {
         }
@@ -378,10 +378,10 @@ public final class R {
     }
 
     public static final class anim {
-        public static int anim_slide_in_left = 2130771980;
-        public static int anim_slide_in_right = 2130771981;
-        public static int anim_slide_out_left = 2130771982;
-        public static int anim_slide_out_right = 2130771983;
+        public static int anim_slide_in_left = 2130903052;
+        public static int anim_slide_in_right = 2130903053;
+        public static int anim_slide_out_left = 2130903054;
+        public static int anim_slide_out_right = 2130903055;
 
         private anim() {
         }
@@ -1142,8 +1142,8 @@ public final class R {
         public static int DividerView_dashLength = 2;
         public static int DividerView_dashThickness = 3;
         public static int DividerView_orientation = 4;
-        public static int[] AspectRatioView = {2130903088, 2130903089, 2130903237, 2130903257, 2130903547};
-        public static int[] DividerView = {2130903205, 2130903244, 2130903245, 2130903246, 2130903517};
+        public static int[] AspectRatioView = {2130772016, 2130772017, 2130772165, 2130772185, 2130772475};
+        public static int[] DividerView = {2130772133, 2130772172, 2130772173, 2130772174, 2130772445};
 
         private styleable() {
         }

@@ -2,6 +2,7 @@ package com.user.towr.data.networking;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.user.towr.BuildConfig;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.models.response.ApiResponse;
 import com.user.towr.models.response.ApiSuccess;
@@ -208,9 +209,10 @@ public interface TowrService {
                     .create();
 
             // The base URL ends with a slash so relative paths append after api/v1/; an endpoint
-            // path starting with a slash would drop that prefix.
+            // path starting with a slash would drop that prefix. The system property towr.base_url
+            // points a run or a test at another server.
             return new Retrofit.Builder()
-                    .baseUrl("https://api.roadside-service.example/api/v1/")
+                    .baseUrl(System.getProperty("towr.base_url", BuildConfig.BASE_URL))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                     .client(builder.build())

@@ -385,6 +385,47 @@ public class BookingTripPresenter extends BasePresenter<BookingTripMVPView> {
     }
 
     /**
+     * Asks the server to look again for drivers for a trip still waiting ("drivers are away" →
+     * continue). As with updateTrip, the status in the response is not checked and any item
+     * closes the dialog.
+     */
+    public void getDriverByDistance(int tripId) {
+        if (!isConnectToInternet()) {
+            notifyNoNetwork();
+            return;
+        }
+
+        if (getMvpView() != null) {
+            getMvpView().showProgressDialog(true);
+        }
+        mNetworkManager.getDriverByDistance(tripId)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<ApiSuccess>() {
+                    @Override
+                    public void onCompleted() {
+
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        if (getMvpView() != null) {
+                            getMvpView().showProgressDialog(false);
+                            getMvpView().onErrorCallApi(GlobalFuntion.getCodeError(getErrorFromHttp(e).getCode(),
+                                    123), e.getMessage());
+                        }
+                    }
+
+                    @Override
+                    public void onNext(ApiSuccess response) {
+                        if (getMvpView() != null) {
+                            getMvpView().showProgressDialog(false);
+                        }
+                    }
+                });
+    }
+
+    /**
      * As with updateTrip, the status in the response is not checked and any item closes the
      * dialog.
      */

@@ -1,0 +1,11 @@
+package com.user.towr.models;
+
+import java.io.Serializable;
+
+public class Banner implements Serializable {
+    private String image;
+
+    public String getImage() {
+        return image;
+    }
+}

@@ -1,0 +1,85 @@
+package com.user.towr.utils;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+
+import androidx.core.content.ContextCompat;
+
+/**
+ * Phone, e-mail and network helpers, and the app's typefaces (loaded from assets/fonts once and
+ * then shared).
+ */
+public class Utils {
+
+    private static Typeface tahomaRegularTypeFace;
+    private static Typeface onestMediumTypeFace;
+    private static Typeface onestRegularTypeFace;
+    private static Typeface onestSemiBoldTypeFace;
+
+    /**
+     * Places the call when CALL_PHONE is granted; otherwise opens the dialer with the number, which
+     * needs no permission. No permission is requested here.
+     */
+    public static void callPhoneNumber(Activity activity, String phone) {
+        String action = ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED
+                ? Intent.ACTION_CALL : Intent.ACTION_DIAL;
+        Intent intent = new Intent(action, Uri.parse("tel:" + phone));
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens a mail app with a new message to the address.
+     */
+    public static void sendEmail(Context context, String email) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
+        context.startActivity(intent);
+    }
+
+    /**
+     * Uses the active network's NetworkInfo, which Robolectric's shadow also reports.
+     */
+    @SuppressWarnings("deprecation")
+    public static boolean isConnectivityAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager == null) {
+            return false;
+        }
+        NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    public static Typeface getTahomaRegularTypeFace(Context context) {
+        if (tahomaRegularTypeFace == null) {
+            tahomaRegularTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Tahoma-Regular.ttf");
+        }
+        return tahomaRegularTypeFace;
+    }
+
+    public static Typeface getOnestMediumTypeFace(Context context) {
+        if (onestMediumTypeFace == null) {
+            onestMediumTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-Medium.ttf");
+        }
+        return onestMediumTypeFace;
+    }
+
+    public static Typeface getOnestRegularTypeFace(Context context) {
+        if (onestRegularTypeFace == null) {
+            onestRegularTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-Regular.ttf");
+        }
+        return onestRegularTypeFace;
+    }
+
+    public static Typeface getOnestSemiBoldTypeFace(Context context) {
+        if (onestSemiBoldTypeFace == null) {
+            onestSemiBoldTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-SemiBold.ttf");
+        }
+        return onestSemiBoldTypeFace;
+    }
+}
