@@ -467,6 +467,10 @@ final class Store {
         return primitive.getAsString();
     }
 
+    synchronized void setUserAndroidVersion(double version) {
+        data.getAsJsonObject("app_version").addProperty("user_android", version);
+    }
+
     synchronized void setTripStatus(int tripId, int status) {
         JsonObject trip = trips.get(tripId);
         if (trip == null) {

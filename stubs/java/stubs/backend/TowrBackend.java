@@ -104,6 +104,11 @@ public final class TowrBackend {
         store().setTripStatus(tripId, status);
     }
 
+    /** Publishes a newer (or older) app version for users, as a new release on the server would. */
+    public static void setUserAndroidVersion(double version) {
+        store().setUserAndroidVersion(version);
+    }
+
     private static synchronized Store store() {
         if (store == null) {
             throw new IllegalStateException("Call TowrBackend.start() first");
