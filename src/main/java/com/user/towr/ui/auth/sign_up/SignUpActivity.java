@@ -188,13 +188,12 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // RESULT_OK goes straight to the dynamic link step and skips the notification permission
-        // check. RESULT_CANCELED finishes this activity together with the ones below it in the
-        // task.
+        // RESULT_OK goes on to the notification permission step, as when GPS was already on.
+        // RESULT_CANCELED finishes this activity together with the ones below it in the task.
         if (requestCode == 1001) {
             switch (resultCode) {
                 case Activity.RESULT_OK:
-                    getDataFromDynamicLink();
+                    checkNotificationPermission();
                     break;
                 case Activity.RESULT_CANCELED:
                     finishAffinity();
@@ -230,6 +229,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
         // A logged-in user leaves for the main screen, and setListener is never reached.
         if (DataStoreManager.getIsLogin()) {
             GlobalFuntion.startActivity(this, Main2Activity.class);
+            finish();
             return;
         }
 

@@ -9,13 +9,17 @@ import com.user.towr.R;
 import com.user.towr.constant.GlobalFuntion;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.databinding.ActivityUpdateProfileBinding;
+import com.user.towr.messages.EditPhoneNumberSuccess;
 import com.user.towr.messages.UpdateProfileSuccess;
+import com.user.towr.ui.auth.verify_mobile_number.VerifyMobileNumberActivity;
 import com.user.towr.ui.base.BaseMVPDialogActivity;
 import com.user.towr.utils.StringUtil;
 
 import javax.inject.Inject;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public class UpdateProfileActivity extends BaseMVPDialogActivity implements UpdateProfileMVPView {
     @Inject
@@ -32,6 +36,7 @@ public class UpdateProfileActivity extends BaseMVPDialogActivity implements Upda
         // then.
         getActivityComponent().inject(this);
         presenter.initialView(this);
+        EventBus.getDefault().register(this);
         initData();
         setListener();
     }
@@ -39,6 +44,7 @@ public class UpdateProfileActivity extends BaseMVPDialogActivity implements Upda
     private void setListener() {
         binding.imgBackScreen.setOnClickListener(view -> onBackPressed());
         binding.tvUpdate.setOnClickListener(view -> onClickUpdate());
+        binding.tvEditPhone.setOnClickListener(view -> GlobalFuntion.startActivity(this, VerifyMobileNumberActivity.class));
     }
 
     @Override
@@ -51,6 +57,15 @@ public class UpdateProfileActivity extends BaseMVPDialogActivity implements Upda
     protected void onDestroy() {
         super.onDestroy();
         presenter.destroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
+    /**
+     * The new number verified by EnterOTPActivity is shown, and Update sends it with the profile.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEditPhoneNumberSuccess(EditPhoneNumberSuccess event) {
+        binding.tvPhoneNumber.setText(event.getPhone());
     }
 
     @Override
