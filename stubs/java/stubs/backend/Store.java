@@ -339,6 +339,10 @@ final class Store {
         int id = nextTripId++;
         trip.addProperty("id", id);
         trip.addProperty("user_id", user.get("id").getAsString());
+        // Until a driver accepts, the trip carries a driver of id 0: the app reads trip.driver.id.
+        JsonObject noDriver = new JsonObject();
+        noDriver.addProperty("id", 0);
+        trip.add("driver", noDriver);
         if (!trip.has("pickup_date") || trip.get("pickup_date").getAsString().isEmpty()) {
             trip.addProperty("pickup_date", String.valueOf(System.currentTimeMillis() / 1000));
         }
@@ -471,12 +475,16 @@ final class Store {
         data.getAsJsonObject("app_version").addProperty("user_android", version);
     }
 
+    synchronized void setMaintenance(boolean maintenance) {
+        data.getAsJsonObject("settings").addProperty("is_maintenance", maintenance ? "1" : "0");
+    }
+
     synchronized void setTripStatus(int tripId, int status) {
         JsonObject trip = trips.get(tripId);
         if (trip == null) {
             throw new IllegalArgumentException("No trip " + tripId);
         }
-        if (status == 4 && !trip.has("driver")) {
+        if (status == 4 && trip.getAsJsonObject("driver").get("id").getAsInt() == 0) {
             JsonObject driver = data.getAsJsonArray("drivers").get(0).getAsJsonObject();
             JsonObject shown = new JsonObject();
             for (String key : new String[]{"id", "name", "phone", "vehicle_number"}) {

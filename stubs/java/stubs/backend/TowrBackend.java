@@ -109,6 +109,11 @@ public final class TowrBackend {
         store().setUserAndroidVersion(version);
     }
 
+    /** Puts the service under maintenance (the settings' is_maintenance "1") or takes it out ("0"). */
+    public static void setMaintenance(boolean maintenance) {
+        store().setMaintenance(maintenance);
+    }
+
     private static synchronized Store store() {
         if (store == null) {
             throw new IllegalStateException("Call TowrBackend.start() first");
