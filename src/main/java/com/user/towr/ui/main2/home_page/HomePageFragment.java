@@ -133,6 +133,7 @@ public class HomePageFragment extends BaseMVPFragmentWithDialog implements HomeP
         super.onDestroyView();
         // Detaches the view so presenter callbacks that arrive later see a null view.
         presenter.destroyView();
+        presenter.removeFirebaseRealtimeListener(getActivity());
         if (mBannerAdapter != null) {
             mBannerAdapter.release();
         }

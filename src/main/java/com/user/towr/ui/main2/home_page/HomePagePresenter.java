@@ -121,8 +121,8 @@ public class HomePagePresenter extends BasePresenter<HomePageMVPView> {
     }
 
     public void getTripActiveBookings(Context context) {
-        // Later calls do nothing while a listener is attached, so a recreated view does not add a
-        // duplicate.
+        // Later calls do nothing while a listener is attached. The fragment's onDestroyView removes
+        // it, so a recreated view attaches a new one.
         if (mGetTripActiveBookingListener != null) {
             return;
         }
