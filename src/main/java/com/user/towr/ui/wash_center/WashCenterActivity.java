@@ -86,14 +86,14 @@ public class WashCenterActivity extends BaseMVPDialogActivity implements WashCen
         getActivityComponent().inject(this);
         presenter.initialView(this);
         getDataIntent();
-        // Choosing a time again jumps straight to the day/time step and returns before initUi,
-        // initListener and the category and center requests.
+        initListener();
+        // Choosing a time again jumps straight to the day/time step and returns before initUi and
+        // the category and center requests.
         if (isChooseTimeAgain) {
             openChooseSlotTimeAgain();
             return;
         }
         initUi();
-        initListener();
         changeDisplayLayout(TYPE_LIST_WASH, false, false);
 
         presenter.getListWashCategory();
