@@ -11,8 +11,6 @@ public class FirebaseAuth {
 
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    private volatile FirebaseUser currentUser;
-
     private FirebaseAuth() {
     }
 
@@ -22,8 +20,8 @@ public class FirebaseAuth {
 
     /**
      * The task is already complete; its listeners run on the main thread. On success the user's
-     * phone number is the verified one and that user becomes the current user; otherwise the task
-     * fails with FirebaseAuthInvalidCredentialsException.
+     * phone number is the verified one; otherwise the task fails with
+     * FirebaseAuthInvalidCredentialsException.
      */
     public Task<AuthResult> signInWithCredential(PhoneAuthCredential credential) {
         TaskCompletionSource<AuthResult> source = new TaskCompletionSource<>();
@@ -33,16 +31,8 @@ public class FirebaseAuth {
                     "The sms verification code used to create the phone auth credential is invalid."));
         } else {
             FirebaseUser user = new FirebaseUser(phoneNumber);
-            currentUser = user;
             source.setResult(() -> user);
         }
         return source.getTask();
-    }
-
-    /**
-     * Null until a sign-in succeeds.
-     */
-    public FirebaseUser getCurrentUser() {
-        return currentUser;
     }
 }

@@ -10,23 +10,13 @@ import java.util.Map;
 
 public class DataSnapshot {
 
-    private final String key;
     /**
      * Null, a String, Long, Double or Boolean, or an unmodifiable map ordered by key.
      */
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    /**
-     * Plain Java values: a HashMap for children, or an ArrayList when the keys are array indexes
-     * ("0", "1", ...), as Firebase does.
-     */
-    public Object getValue() {
-        return ClassMapper.toJava(value);
     }
 
     /**
@@ -46,17 +36,9 @@ public class DataSnapshot {
         List<DataSnapshot> children = new ArrayList<>();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                children.add(new DataSnapshot((String) entry.getKey(), entry.getValue()));
+                children.add(new DataSnapshot(entry.getValue()));
             }
         }
         return children;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public boolean exists() {
-        return value != null;
     }
 }

@@ -9,7 +9,6 @@ import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class DatabaseReference extends Query {
 
@@ -33,18 +32,6 @@ public class DatabaseReference extends Query {
     public Task<Void> setValue(Object value) {
         repo.setValue(path, value);
         return Tasks.forResult(null);
-    }
-
-    /**
-     * Each key is a path below this location; a null value removes that child.
-     */
-    public Task<Void> updateChildren(Map<String, Object> update) {
-        repo.updateChildren(path, update);
-        return Tasks.forResult(null);
-    }
-
-    public Task<Void> removeValue() {
-        return setValue(null);
     }
 
     /**

@@ -9,20 +9,11 @@ import java.util.Map;
 
 public class FirebaseDatabase {
 
-    /**
-     * The key of the database that getInstance() without a URL returns.
-     */
-    private static final String DEFAULT_URL = "(default)";
-
     private static final Map<String, FirebaseDatabase> INSTANCES = new HashMap<>();
 
     private final Repo repo = new Repo();
 
     private FirebaseDatabase() {
-    }
-
-    public static FirebaseDatabase getInstance() {
-        return getInstance(DEFAULT_URL);
     }
 
     /**

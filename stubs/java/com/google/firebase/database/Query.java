@@ -16,7 +16,7 @@ public class Query {
      */
     final List<String> orderByChild;
     /**
-     * A String, Double or Boolean; null until equalTo is called.
+     * A String or Double; null until equalTo is called.
      */
     final Object equalTo;
 
@@ -42,20 +42,12 @@ public class Query {
         return new Query(repo, path, orderByChild, value);
     }
 
-    public Query equalTo(boolean value) {
-        return new Query(repo, path, orderByChild, value);
-    }
-
     /**
      * Fires once on the main looper with the current data, then after every change of the data.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         repo.addRegistration(this, listener, null);
         return listener;
-    }
-
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        repo.addSingleValueListener(this, listener);
     }
 
     /**

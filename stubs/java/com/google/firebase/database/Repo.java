@@ -78,21 +78,6 @@ final class Repo {
         }
     }
 
-    void updateChildren(List<String> path, Map<String, Object> update) {
-        Map<List<String>, Object> writes = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> entry : update.entrySet()) {
-            List<String> childPath = new ArrayList<>(path);
-            childPath.addAll(parsePath(entry.getKey()));
-            writes.put(childPath, ClassMapper.toPlain(entry.getValue()));
-        }
-        synchronized (this) {
-            for (Map.Entry<List<String>, Object> write : writes.entrySet()) {
-                root = replace(root, write.getKey(), 0, write.getValue());
-            }
-            dispatch();
-        }
-    }
-
     synchronized void addRegistration(Query query, ValueEventListener valueListener, ChildEventListener childListener) {
         Registration registration = new Registration(query, valueListener, childListener);
         registrations.add(registration);
@@ -103,10 +88,6 @@ final class Repo {
         } else {
             fireChildEvents(registration, view);
         }
-    }
-
-    synchronized void addSingleValueListener(Query query, ValueEventListener listener) {
-        postValue(new Registration(query, listener, null), view(query));
     }
 
     synchronized void removeRegistrations(Query query, Object listener) {
@@ -219,14 +200,14 @@ final class Repo {
         ChildEventListener listener = registration.childListener;
         for (Map.Entry<?, ?> entry : before.entrySet()) {
             if (!after.containsKey(entry.getKey())) {
-                DataSnapshot snapshot = new DataSnapshot((String) entry.getKey(), entry.getValue());
+                DataSnapshot snapshot = new DataSnapshot(entry.getValue());
                 post(registration, () -> listener.onChildRemoved(snapshot));
             }
         }
         String previousKey = null;
         for (Map.Entry<?, ?> entry : after.entrySet()) {
             if (!before.containsKey(entry.getKey())) {
-                DataSnapshot snapshot = new DataSnapshot((String) entry.getKey(), entry.getValue());
+                DataSnapshot snapshot = new DataSnapshot(entry.getValue());
                 String previous = previousKey;
                 post(registration, () -> listener.onChildAdded(snapshot, previous));
             }
@@ -236,7 +217,7 @@ final class Repo {
         for (Map.Entry<?, ?> entry : after.entrySet()) {
             Object old = before.get(entry.getKey());
             if (old != null && !old.equals(entry.getValue())) {
-                DataSnapshot snapshot = new DataSnapshot((String) entry.getKey(), entry.getValue());
+                DataSnapshot snapshot = new DataSnapshot(entry.getValue());
                 String previous = previousKey;
                 post(registration, () -> listener.onChildChanged(snapshot, previous));
             }
@@ -245,8 +226,7 @@ final class Repo {
     }
 
     private static void postValue(Registration registration, Object view) {
-        List<String> path = registration.query.path;
-        DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), view);
+        DataSnapshot snapshot = new DataSnapshot(view);
         post(registration, () -> registration.valueListener.onDataChange(snapshot));
     }
 

@@ -7,12 +7,12 @@ import java.io.Serializable;
 /**
  * A booking. The same object is read by Gson from the API, by the Realtime Database from
  * /trip/{id}, and sent whole as the "trip" form field. Field names are therefore the wire
- * keys, and every field has a public getter and setter so the database can map it as a bean.
+ * keys. The database maps the keys that have a public getter (snake_case getters give the keys)
+ * and fills them through the field when there is no setter.
  */
 public class Trip implements Serializable {
 
     private int id;
-    private String user_id;
     private int is_schedule;
     private int service_type;
     private int service_option;
@@ -60,18 +60,6 @@ public class Trip implements Serializable {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
-    }
-
     public int getIs_schedule() {
         return is_schedule;
     }
@@ -100,16 +88,8 @@ public class Trip implements Serializable {
         return status;
     }
 
-    public void setStatus(int status) {
-        this.status = status;
-    }
-
     public int getDriver_id() {
         return driver_id;
-    }
-
-    public void setDriver_id(int driver_id) {
-        this.driver_id = driver_id;
     }
 
     public String getPick_up() {
@@ -164,16 +144,8 @@ public class Trip implements Serializable {
         return current_latitude;
     }
 
-    public void setCurrent_latitude(String current_latitude) {
-        this.current_latitude = current_latitude;
-    }
-
     public String getCurrent_longitude() {
         return current_longitude;
-    }
-
-    public void setCurrent_longitude(String current_longitude) {
-        this.current_longitude = current_longitude;
     }
 
     public String getPickup_date() {
@@ -204,24 +176,12 @@ public class Trip implements Serializable {
         return payment_status;
     }
 
-    public void setPayment_status(String payment_status) {
-        this.payment_status = payment_status;
-    }
-
     public int getIs_rate() {
         return is_rate;
     }
 
-    public void setIs_rate(int is_rate) {
-        this.is_rate = is_rate;
-    }
-
     public int getIs_pay_car_wash() {
         return is_pay_car_wash;
-    }
-
-    public void setIs_pay_car_wash(int is_pay_car_wash) {
-        this.is_pay_car_wash = is_pay_car_wash;
     }
 
     public int getCar_wash_id() {
@@ -240,10 +200,6 @@ public class Trip implements Serializable {
         this.car_wash_name = car_wash_name;
     }
 
-    public int getCar_wash_service_id() {
-        return car_wash_service_id;
-    }
-
     public void setCar_wash_service_id(int car_wash_service_id) {
         this.car_wash_service_id = car_wash_service_id;
     }
@@ -256,16 +212,8 @@ public class Trip implements Serializable {
         this.car_wash_service_name = car_wash_service_name;
     }
 
-    public String getCar_wash_day() {
-        return car_wash_day;
-    }
-
     public void setCar_wash_day(String car_wash_day) {
         this.car_wash_day = car_wash_day;
-    }
-
-    public String getCar_wash_time_id() {
-        return car_wash_time_id;
     }
 
     public void setCar_wash_time_id(String car_wash_time_id) {
@@ -304,10 +252,6 @@ public class Trip implements Serializable {
         this.car_wash_count = car_wash_count;
     }
 
-    public String getDiscount_code() {
-        return discount_code;
-    }
-
     public void setDiscount_code(String discount_code) {
         this.discount_code = discount_code;
     }
@@ -322,10 +266,6 @@ public class Trip implements Serializable {
 
     public Driver getDriver() {
         return driver;
-    }
-
-    public void setDriver(Driver driver) {
-        this.driver = driver;
     }
 
     public Vehicle getVehicle() {
@@ -361,33 +301,18 @@ public class Trip implements Serializable {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
 
         public String getPhone() {
             return phone;
         }
 
-        public void setPhone(String phone) {
-            this.phone = phone;
-        }
-
         public String getVehicle_number() {
             return vehicle_number;
         }
 
-        public void setVehicle_number(String vehicle_number) {
-            this.vehicle_number = vehicle_number;
-        }
     }
 
     /**

@@ -13,7 +13,7 @@ import android.net.Uri;
 import androidx.core.content.ContextCompat;
 
 /**
- * Phone, e-mail and network helpers, and the app's typefaces (loaded from assets/fonts once and
+ * Phone and network helpers, and the app's typefaces (loaded from assets/fonts once and
  * then shared).
  */
 public class Utils {
@@ -32,14 +32,6 @@ public class Utils {
                 ? Intent.ACTION_CALL : Intent.ACTION_DIAL;
         Intent intent = new Intent(action, Uri.parse("tel:" + phone));
         activity.startActivity(intent);
-    }
-
-    /**
-     * Opens a mail app with a new message to the address.
-     */
-    public static void sendEmail(Context context, String email) {
-        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email));
-        context.startActivity(intent);
     }
 
     /**

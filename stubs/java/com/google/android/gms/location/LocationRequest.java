@@ -1,12 +1,9 @@
-// Stand-in for Play services' LocationRequest: only the interval is used (passed on to
-// LocationManager by the fused client stand-in); priority and fastest interval are accepted and
-// ignored.
+// Stand-in for Play services' LocationRequest: the settings check only needs a request, so
+// priority and intervals are accepted and ignored.
 package com.google.android.gms.location;
 
 public final class LocationRequest {
     public static final int PRIORITY_HIGH_ACCURACY = 100;
-
-    long interval = 60 * 60 * 1000L;
 
     public static LocationRequest create() {
         return new LocationRequest();
@@ -17,7 +14,6 @@ public final class LocationRequest {
     }
 
     public LocationRequest setInterval(long millis) {
-        this.interval = millis;
         return this;
     }
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class CityResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<City> listCity;
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class DropoffPartnerResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<DropOffPartner> listDropOffPartner;
 

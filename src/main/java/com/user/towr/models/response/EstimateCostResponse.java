@@ -6,7 +6,6 @@ package com.user.towr.models.response;
 public class EstimateCostResponse {
 
     private String status;
-    private String message;
     private String data;
 
     public String getStatus() {

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class ListTripResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<Trip> listTrip;
 

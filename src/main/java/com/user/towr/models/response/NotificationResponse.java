@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class NotificationResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<Notification> listNotification;
 

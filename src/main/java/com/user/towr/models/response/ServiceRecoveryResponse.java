@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class ServiceRecoveryResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<ServiceRecovery> listServiceRecovery;
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 public class ServiceRoadSideResponse {
 
     private String status;
-    private String message;
     @SerializedName("data")
     private ArrayList<ServiceRoadSide> listServiceRoadSide;
 

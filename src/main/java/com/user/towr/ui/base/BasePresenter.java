@@ -13,12 +13,10 @@ import retrofit2.Retrofit;
  */
 public abstract class BasePresenter<V extends BaseScreenMvpView> implements Presenter<V> {
 
-    protected Retrofit mRetrofit;
     protected NetworkManager mNetworkManager;
     private V mMvpView;
 
     public BasePresenter(Retrofit retrofit, NetworkManager networkManager) {
-        mRetrofit = retrofit;
         mNetworkManager = networkManager;
     }
 

@@ -16,16 +16,8 @@ public class OtpEditText extends AppCompatEditText {
 
     private IPasteListener pasteListener;
 
-    public OtpEditText(Context context) {
-        super(context);
-    }
-
     public OtpEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public OtpEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setPasteListener(IPasteListener pasteListener) {

@@ -12,18 +12,8 @@ import com.user.towr.utils.Utils;
  */
 public class OnestMediumTextView extends AppCompatTextView {
 
-    public OnestMediumTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public OnestMediumTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public OnestMediumTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -12,18 +12,8 @@ import com.user.towr.utils.Utils;
  */
 public class OnestSemiBoldTextView extends AppCompatTextView {
 
-    public OnestSemiBoldTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public OnestSemiBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public OnestSemiBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

@@ -12,18 +12,8 @@ import com.user.towr.utils.Utils;
  */
 public class TahomaRegularTextView extends AppCompatTextView {
 
-    public TahomaRegularTextView(Context context) {
-        super(context);
-        init();
-    }
-
     public TahomaRegularTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public TahomaRegularTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 
