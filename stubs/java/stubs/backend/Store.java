@@ -339,6 +339,10 @@ final class Store {
         int id = nextTripId++;
         trip.addProperty("id", id);
         trip.addProperty("user_id", user.get("id").getAsString());
+        // Until a driver accepts, the trip carries a driver of id 0, which the app reads as none.
+        JsonObject noDriver = new JsonObject();
+        noDriver.addProperty("id", 0);
+        trip.add("driver", noDriver);
         if (!trip.has("pickup_date") || trip.get("pickup_date").getAsString().isEmpty()) {
             trip.addProperty("pickup_date", String.valueOf(System.currentTimeMillis() / 1000));
         }
@@ -476,7 +480,7 @@ final class Store {
         if (trip == null) {
             throw new IllegalArgumentException("No trip " + tripId);
         }
-        if (status == 4 && !trip.has("driver")) {
+        if (status == 4 && trip.getAsJsonObject("driver").get("id").getAsInt() == 0) {
             JsonObject driver = data.getAsJsonArray("drivers").get(0).getAsJsonObject();
             JsonObject shown = new JsonObject();
             for (String key : new String[]{"id", "name", "phone", "vehicle_number"}) {
