@@ -142,7 +142,7 @@ public class CompletedDetailActivity extends BaseMVPDialogActivity implements Co
             binding.imgPaymentType.setImageResource(R.drawable.ic_cash);
             binding.tvPaymentType.setText(getString(R.string.cash));
         } else {
-            binding.imgPaymentType.setImageResource(R.drawable.ic_cash);
+            binding.imgPaymentType.setImageResource(R.drawable.ic_card);
             binding.tvPaymentType.setText(getString(R.string.card));
         }
         // The raw price, then a space, then the unit string.

@@ -167,7 +167,7 @@ public class UpcomingDetailActivity extends BaseMVPDialogActivity implements Upc
             binding.imgPaymentType.setImageResource(R.drawable.ic_cash);
             binding.tvPaymentType.setText(getString(R.string.cash));
         } else {
-            binding.imgPaymentType.setImageResource(R.drawable.ic_cash);
+            binding.imgPaymentType.setImageResource(R.drawable.ic_card);
             binding.tvPaymentType.setText(getString(R.string.card));
         }
 
@@ -252,7 +252,7 @@ public class UpcomingDetailActivity extends BaseMVPDialogActivity implements Upc
             binding.tvTripStatusLabel.setVisibility(View.VISIBLE);
             binding.tvTripStatus.setVisibility(View.VISIBLE);
             binding.tvTripStatus.setBackgroundResource(R.drawable.bg_red_corner_radius_30);
-            binding.tvTripStatus.setText(getString(R.string.driver_available));
+            binding.tvTripStatus.setText(getString(R.string.no_driver_available));
             binding.layoutConfirmedRoadSide.setVisibility(View.GONE);
             binding.layoutCallDriverRecovery.setVisibility(View.GONE);
             binding.tvCancelBookingRoadSide.setVisibility(View.GONE);
