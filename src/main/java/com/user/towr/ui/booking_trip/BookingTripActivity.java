@@ -767,6 +767,8 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
         confirm.layoutEstimateRecovery.setVisibility(visibleIf(!isRoadSide));
         confirm.layoutDateTimeBookingRecovery.setVisibility(visibleIf(!isRoadSide));
         confirm.layoutPaymentBookingRecovery.setVisibility(visibleIf(!isRoadSide));
+        confirm.labelDateTimeBookingRoadSide.setVisibility(visibleIf(isRoadSide));
+        confirm.tvDateTimeBookingRoadSide.setVisibility(visibleIf(isRoadSide));
         confirm.layoutEstimateRoadSide.setVisibility(visibleIf(isRoadSide));
         confirm.layoutPaymentBookingRoadSide.setVisibility(visibleIf(isRoadSide));
         confirm.layoutSelectVehicle.setVisibility(visibleIf(isVehicleRequired()));
