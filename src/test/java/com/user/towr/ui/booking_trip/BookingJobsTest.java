@@ -5,8 +5,10 @@ import static com.user.towr.TestSupport.waitUntil;
 import static com.user.towr.ui.booking_trip.BookingSupport.HOME;
 import static com.user.towr.ui.booking_trip.BookingSupport.MALL;
 import static com.user.towr.ui.booking_trip.BookingSupport.click;
+import static com.user.towr.ui.booking_trip.BookingSupport.close;
 import static com.user.towr.ui.booking_trip.BookingSupport.shown;
 import static com.user.towr.ui.booking_trip.BookingSupport.signedInAtHome;
+import static com.user.towr.ui.booking_trip.BookingSupport.start;
 import static com.user.towr.ui.booking_trip.BookingSupport.text;
 import static com.user.towr.ui.booking_trip.BookingSupport.toast;
 import static com.user.towr.ui.booking_trip.BookingSupport.tripInDatabase;
@@ -16,11 +18,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
@@ -31,11 +35,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.SupportMapFragment;
 import com.google.gson.JsonObject;
 import com.user.towr.R;
 import com.user.towr.messages.OpenTabTripUpcomingEvent;
 import com.user.towr.models.Trip;
 import com.user.towr.ui.dropoff_partner.DropoffPartnerActivity;
+import com.user.towr.ui.dropoff_partner.detail.DropoffPartnerDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -43,10 +50,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -71,6 +78,7 @@ public class BookingJobsTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        close();
     }
 
     @Subscribe
@@ -82,7 +90,7 @@ public class BookingJobsTest {
     private static BookingTripActivity open(int serviceType, int roadSide) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingTripActivity.class)
                 .putExtra("service_type", serviceType).putExtra("service_road_side_selected", roadSide);
-        return Robolectric.buildActivity(BookingTripActivity.class, intent).setup().get();
+        return start(intent);
     }
 
     /** Opens it and waits for the pick-up at my location. */
@@ -172,7 +180,7 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void dropOffAtTheNearestTyrePartner() {
+    public void dropOffAtATyrePartnerChosenOnTheMapAndItsDetailScreen() {
         BookingTripActivity booking = book(1, 0);
         click(booking, R.id.tv_continue_pick_up);
         RecyclerView categories = booking.findViewById(R.id.rcv_drop_off_nearest);
@@ -180,13 +188,31 @@ public class BookingJobsTest {
         categories.getChildAt(0).findViewById(R.id.layout_item_category_partner).performClick();
 
         DropoffPartnerActivity partners = next(booking, DropoffPartnerActivity.class);
+        assertEquals("Tire", text(partners, R.id.tv_title_toolbar));
         RecyclerView list = partners.findViewById(R.id.rcv_listview);
         waitUntil("partners", () -> list.getChildCount() > 0);
         String nearest = ((TextView) list.getChildAt(0).findViewById(R.id.tv_dropoff_partner_name)).getText().toString();
-        list.getChildAt(0).findViewById(R.id.tv_dropoff_here).performClick();
 
-        waitUntil("confirm panel", () -> shown(booking, R.id.layout_confirm_booking));
+        click(partners, R.id.tv_mapview);
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) partners.getSupportFragmentManager().findFragmentById(R.id.fragment_map_dropoff_partner))
+                .getMapAsync(googleMap -> map[0] = googleMap);
+        waitUntil("partner markers", () -> map[0] != null && map[0].getMarkers().size() > list.getAdapter().getItemCount());
+        map[0].clickMarker(map[0].getMarkers().get(0));
+        View window = partners.findViewById(R.id.layout_windown_infor);
+        assertTrue(window.isShown());
+        assertEquals(nearest, ((TextView) window.findViewById(R.id.tv_dropoff_partner_name)).getText().toString());
+        click(partners, R.id.tv_view_details_windown);
+
+        DropoffPartnerDetailActivity detail = next(partners, DropoffPartnerDetailActivity.class);
+        assertEquals(nearest, text(detail, R.id.tv_dropoff_partner_name));
+        click(detail, R.id.tv_phone_number);
+        assertEquals("tel:" + text(detail, R.id.tv_phone_number), shadowOf(detail).getNextStartedActivity().getDataString());
+        click(detail, R.id.tv_dropoff_here);
+
+        assertTrue(detail.isFinishing());
         assertTrue(partners.isFinishing());
+        assertTrue(shown(booking, R.id.layout_confirm_booking));
         assertTrue(text(booking, R.id.tv_address_drop_off_location).startsWith(nearest + ", "));
         click(booking, R.id.layout_cash_booking_recovery);
         click(booking, R.id.tv_confirm_booking);
@@ -273,9 +299,16 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void gpsOffAsksToTurnItOnAndMissingPlacesAreNamed() {
+    public void locationIsAskedForThenGpsOffAsksToTurnItOnAndMissingPlacesAreNamed() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         BookingTripActivity booking = open(1, 0);
+        waitUntil("location asked for", () -> shadowOf(booking).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(booking).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        booking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         waitUntil("GPS dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel).performClick();
         click(booking, R.id.tv_continue_pick_up);

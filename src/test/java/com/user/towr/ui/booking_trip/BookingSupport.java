@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -22,13 +23,20 @@ import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.models.Setting;
 import com.user.towr.models.Trip;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Shared steps of the booking and live-trip tests. */
 final class BookingSupport {
     static final String HOME = "Al Barsha 1, Dubai";
     static final String MALL = "Dubai Mall, Downtown Dubai";
+
+    private static final List<ActivityController<BookingTripActivity>> STARTED = new ArrayList<>();
 
     private BookingSupport() {
     }
@@ -54,6 +62,19 @@ final class BookingSupport {
         here.setTime(System.currentTimeMillis());
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         return locationManager;
+    }
+
+    /** Brings up BookingTrip; it stays registered with EventBus until close(). */
+    static BookingTripActivity start(Intent intent) {
+        ActivityController<BookingTripActivity> controller = Robolectric.buildActivity(BookingTripActivity.class, intent).setup();
+        STARTED.add(controller);
+        return controller.get();
+    }
+
+    /** Destroys the screens start() brought up, so no later test's events reach them. */
+    static void close() {
+        STARTED.forEach(ActivityController::destroy);
+        STARTED.clear();
     }
 
     static String text(Activity activity, int id) {

@@ -4,8 +4,10 @@ import static com.user.towr.TestSupport.waitUntil;
 import static com.user.towr.ui.booking_trip.BookingSupport.HOME;
 import static com.user.towr.ui.booking_trip.BookingSupport.MALL;
 import static com.user.towr.ui.booking_trip.BookingSupport.click;
+import static com.user.towr.ui.booking_trip.BookingSupport.close;
 import static com.user.towr.ui.booking_trip.BookingSupport.shown;
 import static com.user.towr.ui.booking_trip.BookingSupport.signedInAtHome;
+import static com.user.towr.ui.booking_trip.BookingSupport.start;
 import static com.user.towr.ui.booking_trip.BookingSupport.text;
 import static com.user.towr.ui.booking_trip.BookingSupport.tripInDatabase;
 import static org.junit.Assert.assertEquals;
@@ -37,7 +39,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -55,7 +56,7 @@ import stubs.backend.TowrBackend;
 public class LiveTripJobsTest {
     private static final String DRIVER_PHONE = "+971552345678";
 
-    private final List<Object> events = new ArrayList<>();
+    private final List<String> events = new ArrayList<>();
 
     @Before
     public void setUp() {
@@ -66,16 +67,17 @@ public class LiveTripJobsTest {
     @After
     public void tearDown() {
         EventBus.getDefault().unregister(this);
+        close();
     }
 
     @Subscribe
     public void onGoHome(GoHomePageEvent event) {
-        events.add(event);
+        events.add("home");
     }
 
     @Subscribe
     public void onTripCompleted(UpdateTripCompletedEvent event) {
-        events.add(event);
+        events.add("completed list refreshed");
     }
 
     private static NetworkManager network() {
@@ -101,7 +103,7 @@ public class LiveTripJobsTest {
     /** Opens the trip as Home's active bookings do and waits for its first panel. */
     private static BookingTripActivity open(int tripId, int panel) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BookingTripActivity.class).putExtra("TRIP_ID", tripId);
-        BookingTripActivity live = Robolectric.buildActivity(BookingTripActivity.class, intent).setup().get();
+        BookingTripActivity live = start(intent);
         waitUntil("panel", () -> shown(live, panel));
         return live;
     }
@@ -156,11 +158,14 @@ public class LiveTripJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertTrue(shown(live, R.id.layout_driver_are_away));
         assertEquals(live.getString(R.string.phone_call_towr), dialled(live, R.id.layout_call_towr_driver_away));
+        click(live, R.id.tv_cancel_driver_away);
+        click(live, R.id.tv_no_cancel_trip);
+        assertTrue(shown(live, R.id.layout_driver_are_away));
 
         driver(live, id, 3, R.id.layout_no_driver);
         assertEquals(live.getString(R.string.phone_call_towr), dialled(live, R.id.layout_call_towr_no_driver));
         click(live, R.id.tv_go_home_when_no_driver);
-        assertTrue(events.get(0) instanceof GoHomePageEvent);
+        assertEquals(List.of("home"), events);
         assertTrue(live.isFinishing());
     }
 
@@ -213,7 +218,7 @@ public class LiveTripJobsTest {
 
         assertTrue(shown(live, R.id.layout_thank_you));
         click(live, R.id.tv_ok_thank_you);
-        assertEquals(2, events.size());
+        assertEquals(List.of("completed list refreshed", "home"), events);
         assertTrue(live.isFinishing());
     }
 
