@@ -1297,6 +1297,14 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
             mHandler.removeCallbacks(mDriversAwayRunnable);
         }
         LayoutTripProcessBinding process = binding.layoutTripProcess;
+        // Road-side help and car washes come from a service provider, the others with a driver.
+        boolean isService = 2 == trip.getService_type() || 4 == trip.getService_type();
+        process.layoutBookingAccepted.tvMessageReachYouWithin.setText(isService ? R.string.message_service_will_reach : R.string.message_driver_will_reach);
+        process.layoutDriverArrived.tvMessageHasArrived.setText(isService ? R.string.service_provider_has_arrived : R.string.your_recovery_has_arrived);
+        process.layoutDriverAreAway.tvTitleDriverAreAway.setText(isService ? R.string.service_are_away : R.string.drivers_are_away);
+        process.layoutNoDriver.tvNoDriverAvailable.setText(isService ? R.string.no_service_available : R.string.no_driver_available);
+        process.layoutPaymentTrip.tvTitlePayment.setText(isService ? R.string.service_completed : R.string.trip_completed);
+        process.layoutRateTrip.tvTitleRateTrip.setText(isService ? R.string.how_was_the_service : R.string.how_was_your_trip);
         switch (trip.getStatus()) {
             case 1:
                 if (1 == trip.getIs_schedule()) {

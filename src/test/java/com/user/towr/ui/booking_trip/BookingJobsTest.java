@@ -35,8 +35,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.user.towr.R;
 import com.user.towr.messages.OpenTabTripUpcomingEvent;
@@ -67,11 +69,13 @@ import stubs.backend.TowrBackend;
 @Config(shadows = TestGeocoder.class)
 public class BookingJobsTest {
     private final List<Object> upcomingTabOpened = new ArrayList<>();
+    private static final String MOE = "Mall of the Emirates, Al Barsha";
     private LocationManager locationManager;
 
     @Before
     public void setUp() {
         locationManager = signedInAtHome();
+        TestGeocoder.addPlace(MOE, 25.1181, 55.2006);
         EventBus.getDefault().register(this);
     }
 
@@ -112,16 +116,22 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void towTruckFromMyLocationToASearchedAddressPaysCash() {
+    public void towTruckFromThePannedMapToASearchedAddressPaysCash() {
         BookingTripActivity booking = book(1, 0);
+        GoogleMap[] map = new GoogleMap[1];
+        ((SupportMapFragment) booking.getSupportFragmentManager().findFragmentById(R.id.fragment_map_pickup))
+                .getMapAsync(googleMap -> map[0] = googleMap);
+        waitUntil("pick-up map", () -> map[0] != null);
+        map[0].moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(25.1181, 55.2006), 16));
+        waitUntil("pick-up at the map centre", () -> MOE.equals(text(booking, R.id.tv_address_set_pickup)));
         RecyclerView trucks = booking.findViewById(R.id.rcv_recovery);
         waitUntil("truck types", () -> trucks.getChildCount() > 1);
         trucks.getChildAt(1).performClick();
         toTheMall(booking);
 
-        // Flatbed (200 AED) for the 13 km between the two points: 200 × (1 + 13 / 20).
-        assertEquals("330 AED", text(booking, R.id.tv_estimate_price_trip_booking));
-        assertEquals(HOME, text(booking, R.id.tv_address_pick_up_location));
+        // Flatbed (200 AED) for the 12 km between the two points: 200 × (1 + 12 / 20).
+        assertEquals("320 AED", text(booking, R.id.tv_estimate_price_trip_booking));
+        assertEquals(MOE, text(booking, R.id.tv_address_pick_up_location));
         assertEquals(MALL, text(booking, R.id.tv_address_drop_off_location));
         assertTrue(shown(booking, R.id.tv_date_time_booking));
         assertFalse(shown(booking, R.id.tv_date_time_booking_road_side));
@@ -135,10 +145,11 @@ public class BookingJobsTest {
         JsonObject sent = TowrBackend.lastTrip();
         assertEquals(1, sent.get("service_type").getAsInt());
         assertEquals(2, sent.get("service_option").getAsInt());
-        assertEquals("330", sent.get("price").getAsString());
+        assertEquals("320", sent.get("price").getAsString());
         assertEquals("cash", sent.get("payment_type").getAsString());
         Trip stored = tripInDatabase(sent.get("id").getAsInt());
-        assertEquals(HOME, stored.getPick_up());
+        assertEquals(MOE, stored.getPick_up());
+        assertEquals("25.1181", stored.getPickup_latitude());
         assertEquals(MALL, stored.getDrop_off());
         assertEquals("25.1972", stored.getDropoff_latitude());
         assertEquals("White sedan, gate 3", stored.getNote());
@@ -321,6 +332,10 @@ public class BookingJobsTest {
         gps.findViewById(R.id.tv_reload).performClick();
         waitUntil("pick-up at my location", () -> HOME.equals(text(booking, R.id.tv_address_set_pickup)));
         click(booking, R.id.tv_continue_pick_up);
+        TextView search = booking.findViewById(R.id.tv_search_dropoff);
+        search.setText("Atlantis");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(booking.getString(R.string.msg_unble_trace_location), toast());
         click(booking, R.id.tv_continue_drop_off);
         assertEquals(booking.getString(R.string.msg_error_select_drop_off_location), toast());
         assertTrue(shown(booking, R.id.tv_continue_drop_off));

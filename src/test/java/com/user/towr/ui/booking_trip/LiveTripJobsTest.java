@@ -84,18 +84,20 @@ public class LiveTripJobsTest {
         return TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
     }
 
-    /** A tow truck from HOME to MALL booked earlier, as Confirm sends it; returns its id. */
-    private static int bookedTrip(String paymentType) {
+    /** A tow truck from HOME to MALL (service type 1) or battery help at HOME (2), booked earlier; returns its id. */
+    private static int bookedTrip(int serviceType, String paymentType) {
         Trip trip = new Trip();
-        trip.setService_type(1);
+        trip.setService_type(serviceType);
         trip.setService_option(1);
         trip.setPick_up(HOME);
         trip.setPickup_latitude("25.113");
         trip.setPickup_longitude("55.2");
-        trip.setDrop_off(MALL);
-        trip.setDropoff_latitude("25.1972");
-        trip.setDropoff_longitude("55.2796");
-        trip.setPrice("248");
+        if (1 == serviceType) {
+            trip.setDrop_off(MALL);
+            trip.setDropoff_latitude("25.1972");
+            trip.setDropoff_longitude("55.2796");
+            trip.setPrice("248");
+        }
         trip.setPayment_type(paymentType);
         return network().createTrip(trip).toBlocking().first().getDataObject(Trip.class).getId();
     }
@@ -126,7 +128,7 @@ public class LiveTripJobsTest {
 
     @Test
     public void waitingTripCanBeCancelledAfterAYesNoQuestion() {
-        int id = bookedTrip("cash");
+        int id = bookedTrip(1, "cash");
         BookingTripActivity live = open(id, R.id.layout_wait_driver);
         assertEquals(HOME, text(live, R.id.tv_address_pick_up_location));
         assertEquals(MALL, text(live, R.id.tv_address_drop_off_location));
@@ -145,7 +147,7 @@ public class LiveTripJobsTest {
 
     @Test
     public void driversAwayContinueSearchesAgainAndNoDriverOffersTowrOrHome() {
-        int id = bookedTrip("cash");
+        int id = bookedTrip(1, "cash");
         BookingTripActivity live = open(id, R.id.layout_wait_driver);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertTrue(shown(live, R.id.layout_driver_are_away));
@@ -170,18 +172,22 @@ public class LiveTripJobsTest {
     }
 
     @Test
-    public void openedTripFollowsTheDriverWhoCanBeCalled() {
-        int id = bookedTrip("cash");
+    public void openedRoadSideTripFollowsTheServiceProviderWhoCanBeCalled() {
+        int id = bookedTrip(2, "cash");
         TowrBackend.setTripStatus(id, 4);
         BookingTripActivity live = open(id, R.id.layout_booking_accepted);
+        assertEquals(live.getString(R.string.message_service_will_reach), text(live, R.id.tv_message_reach_you_within));
         assertEquals("20 min", text(live, R.id.tv_time_driver_reach_you));
+        assertEquals(live.getString(R.string.your_location), text(live, R.id.label_address_pick_up_location));
+        assertFalse(shown(live, R.id.layout_infor_dropoff_on_map));
         SupportMapFragment mapFragment = (SupportMapFragment) live.getSupportFragmentManager().findFragmentById(R.id.fragment_trip_process);
         GoogleMap[] map = new GoogleMap[1];
         mapFragment.getMapAsync(googleMap -> map[0] = googleMap);
         waitUntil("map", () -> map[0] != null);
-        assertEquals(3, map[0].getMarkers().size());
+        assertEquals(2, map[0].getMarkers().size()); // the place and the provider on the way
 
         driver(live, id, 5, R.id.layout_driver_arrived);
+        assertEquals(live.getString(R.string.service_provider_has_arrived), text(live, R.id.tv_message_has_arrived));
         assertEquals(DRIVER_PHONE, dialled(live, R.id.layout_call_driver_arrived));
         assertEquals(live.getString(R.string.phone_call_towr), dialled(live, R.id.layout_call_towr_arrived));
         driver(live, id, 6, R.id.layout_trip_ongoing);
@@ -190,7 +196,7 @@ public class LiveTripJobsTest {
 
     @Test
     public void cashPaymentThenRatingThenReceiptByEmailEndsAtHome() {
-        int id = bookedTrip("cash");
+        int id = bookedTrip(1, "cash");
         BookingTripActivity live = open(id, R.id.layout_wait_driver);
         TowrBackend.setTripStatus(id, 4);
         driver(live, id, 7, R.id.layout_payment_trip);
@@ -224,7 +230,7 @@ public class LiveTripJobsTest {
 
     @Test
     public void declinedCardCanBeRetriedOrPaidCashAndRatingCanBeSkipped() {
-        int id = bookedTrip("card");
+        int id = bookedTrip(1, "card");
         TowrBackend.setTripStatus(id, 4);
         BookingTripActivity live = open(id, R.id.layout_booking_accepted);
         driver(live, id, 7, R.id.layout_payment_trip);
