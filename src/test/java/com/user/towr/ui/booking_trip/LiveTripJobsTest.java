@@ -23,7 +23,6 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
-import com.google.gson.JsonObject;
 import com.user.towr.R;
 import com.user.towr.TowrApplication;
 import com.user.towr.data.NetworkManager;
