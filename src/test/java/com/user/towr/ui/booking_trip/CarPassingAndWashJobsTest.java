@@ -60,7 +60,7 @@ import stubs.backend.TowrBackend;
  * at Dubai Marina. The screen is tall enough for every list to lay out all its rows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1000dp-h1400dp", shadows = CarPassingAndWashJobsTest.ShadowMarinaGeocoder.class)
+@Config(qualifiers = "w1000dp-h1400dp", shadows = TestGeocoder.class)
 public class CarPassingAndWashJobsTest {
 
     /**
@@ -93,6 +93,7 @@ public class CarPassingAndWashJobsTest {
         marina.setLongitude(55.14);
         marina.setTime(System.currentTimeMillis());
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, marina);
+        TestGeocoder.addPlace("Marina Walk, Dubai Marina", 25.08, 55.14);
         main = Robolectric.buildActivity(Main2Activity.class).setup().get();
     }
 
