@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.user.towr.BuildConfig;
@@ -97,8 +98,9 @@ final class BookingSupport {
     /** The trip's record in the database replacement, as the app reads it. */
     static Trip tripInDatabase(int id) {
         Trip[] found = new Trip[1];
-        FirebaseDatabase.getInstance(BuildConfig.FIREBASE_URL).getReference("trip").child(String.valueOf(id))
-                .addListenerForSingleValueEvent(new ValueEventListener() {
+        DatabaseReference reference = FirebaseDatabase.getInstance(BuildConfig.FIREBASE_URL).getReference("trip")
+                .child(String.valueOf(id));
+        ValueEventListener listener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(DataSnapshot snapshot) {
                         found[0] = snapshot.getValue(Trip.class);
@@ -109,6 +111,7 @@ final class BookingSupport {
                     }
                 });
         waitUntil("trip " + id + " in the database", () -> found[0] != null);
+        reference.removeEventListener(listener);
         return found[0];
     }
 }

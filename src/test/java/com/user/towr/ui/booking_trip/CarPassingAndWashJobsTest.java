@@ -13,8 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
@@ -40,17 +38,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.stream.Stream;
 
 import stubs.backend.TowrBackend;
@@ -62,20 +56,6 @@ import stubs.backend.TowrBackend;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h1400dp", shadows = TestGeocoder.class)
 public class CarPassingAndWashJobsTest {
-
-    /**
-     * Every place reverse-geocodes to one address. Robolectric's ShadowGeocoder keeps its answer
-     * per Geocoder object, and the booking screen makes a new one for each look-up.
-     */
-    @Implements(Geocoder.class)
-    public static class ShadowMarinaGeocoder {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.ENGLISH);
-            address.setAddressLine(0, "Marina Walk, Dubai Marina");
-            return Collections.singletonList(address);
-        }
-    }
 
     private Main2Activity main;
     private final List<Activity> bookings = new ArrayList<>();
