@@ -13,7 +13,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.user.towr.data.NetworkManager;
 import com.user.towr.data.prefs.DataStoreManager;
+import com.user.towr.models.Trip;
 import com.user.towr.models.User;
 import com.user.towr.models.response.ApiResponse;
 
@@ -41,10 +43,19 @@ public final class TestSupport {
         FirebaseDatabase.clearAll();
     }
 
+    /** The app's own network layer, as its presenters get it. */
+    public static NetworkManager network() {
+        return TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
+    }
+
+    /** Books the trip as the app does: the backend creates it and writes it to /trip. */
+    public static Trip book(Trip trip) {
+        return network().createTrip(trip).toBlocking().first().getDataObject(Trip.class);
+    }
+
     /** Logs the seeded user in through the app's own network layer and stores the session. */
     public static User signIn() {
-        ApiResponse response = TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent()
-                .networkManager().login(1, SEEDED_PHONE, "", "").toBlocking().first();
+        ApiResponse response = network().login(1, SEEDED_PHONE, "", "").toBlocking().first();
         User user = response.getDataObject(User.class);
         assertNotNull(response.getMessage(), user);
         DataStoreManager.setFirstInstallApp(true);

@@ -1,5 +1,6 @@
 package com.user.towr.ui.booking_trip;
 
+import static com.user.towr.TestSupport.network;
 import static com.user.towr.TestSupport.signIn;
 import static com.user.towr.TestSupport.startBackend;
 import static com.user.towr.TestSupport.waitUntil;
@@ -19,7 +20,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 import com.user.towr.BuildConfig;
-import com.user.towr.TowrApplication;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.models.Setting;
 import com.user.towr.models.Trip;
@@ -47,19 +47,24 @@ final class BookingSupport {
      * and two places the geocoder knows.
      */
     static LocationManager signedInAtHome() {
+        LocationManager locationManager = signedInAt(HOME, 25.1130, 55.2000);
+        TestGeocoder.addPlace(MALL, 25.1972, 55.2796);
+        return locationManager;
+    }
+
+    /** A signed-in user with the settings Splash stores, location granted and the GPS on at the place. */
+    static LocationManager signedInAt(String place, double latitude, double longitude) {
         startBackend();
         signIn();
-        DataStoreManager.putSettingObject(TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent()
-                .networkManager().getSetting().toBlocking().first().getDataObject(Setting.class));
+        DataStoreManager.putSettingObject(network().getSetting().toBlocking().first().getDataObject(Setting.class));
         TestGeocoder.reset();
-        TestGeocoder.addPlace(HOME, 25.1130, 55.2000);
-        TestGeocoder.addPlace(MALL, 25.1972, 55.2796);
+        TestGeocoder.addPlace(place, latitude, longitude);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locationManager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(25.1130);
-        here.setLongitude(55.2000);
+        here.setLatitude(latitude);
+        here.setLongitude(longitude);
         here.setTime(System.currentTimeMillis());
         shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         return locationManager;

@@ -1,8 +1,6 @@
 package com.user.towr.ui.booking_trip;
 
 import static com.user.towr.TestSupport.next;
-import static com.user.towr.TestSupport.signIn;
-import static com.user.towr.TestSupport.startBackend;
 import static com.user.towr.TestSupport.visibleTexts;
 import static com.user.towr.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -10,11 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -36,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.DayOfWeek;
@@ -62,18 +55,7 @@ public class CarPassingAndWashJobsTest {
 
     @Before
     public void setUp() {
-        startBackend();
-        signIn();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        LocationManager locationManager = app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location marina = new Location(LocationManager.GPS_PROVIDER);
-        marina.setLatitude(25.08);
-        marina.setLongitude(55.14);
-        marina.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, marina);
-        TestGeocoder.addPlace("Marina Walk, Dubai Marina", 25.08, 55.14);
+        BookingSupport.signedInAt("Marina Walk, Dubai Marina", 25.08, 55.14);
         main = Robolectric.buildActivity(Main2Activity.class).setup().get();
     }
 

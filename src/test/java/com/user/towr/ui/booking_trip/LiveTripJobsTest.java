@@ -1,5 +1,7 @@
 package com.user.towr.ui.booking_trip;
 
+import static com.user.towr.TestSupport.book;
+import static com.user.towr.TestSupport.network;
 import static com.user.towr.TestSupport.waitUntil;
 import static com.user.towr.ui.booking_trip.BookingSupport.HOME;
 import static com.user.towr.ui.booking_trip.BookingSupport.MALL;
@@ -24,8 +26,6 @@ import android.widget.TextView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.user.towr.R;
-import com.user.towr.TowrApplication;
-import com.user.towr.data.NetworkManager;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.messages.GoHomePageEvent;
 import com.user.towr.messages.UpdateTripCompletedEvent;
@@ -79,10 +79,6 @@ public class LiveTripJobsTest {
         events.add("completed list refreshed");
     }
 
-    private static NetworkManager network() {
-        return TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
-    }
-
     /** A tow truck from HOME to MALL (service type 1) or battery help at HOME (2), booked earlier; returns its id. */
     private static int bookedTrip(int serviceType, String paymentType) {
         Trip trip = new Trip();
@@ -98,7 +94,7 @@ public class LiveTripJobsTest {
             trip.setPrice("248");
         }
         trip.setPayment_type(paymentType);
-        return network().createTrip(trip).toBlocking().first().getDataObject(Trip.class).getId();
+        return book(trip).getId();
     }
 
     /** Opens the trip as Home's active bookings do and waits for its first panel. */

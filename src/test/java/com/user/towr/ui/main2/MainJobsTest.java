@@ -1,5 +1,7 @@
 package com.user.towr.ui.main2;
 
+import static com.user.towr.TestSupport.book;
+import static com.user.towr.TestSupport.network;
 import static com.user.towr.TestSupport.next;
 import static com.user.towr.TestSupport.signIn;
 import static com.user.towr.TestSupport.startBackend;
@@ -24,8 +26,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.user.towr.R;
-import com.user.towr.TowrApplication;
-import com.user.towr.data.NetworkManager;
 import com.user.towr.messages.GoHomePageEvent;
 import com.user.towr.messages.OpenTabTripUpcomingEvent;
 import com.user.towr.models.Trip;
@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -155,13 +154,13 @@ public class MainJobsTest {
 
         TowrBackend.setTripStatus(scheduledRecovery, 5);
         TowrBackend.setTripStatus(scheduledWash, 7);
-        networkManager().updatePayCarWash(scheduledWash, 1).toBlocking().first();
+        network().updatePayCarWash(scheduledWash, 1).toBlocking().first();
         waitUntil("status 5", () -> shown(bookings, scheduledRecovery).contains("Arrived"));
         assertEquals(BookingTripActivity.class.getName(), view(main, bookings, scheduledRecovery).getComponent().getClassName());
         assertEquals(BookingTripActivity.class.getName(), view(main, bookings, scheduledWash).getComponent().getClassName());
 
-        networkManager().updatePaymentStatus(scheduledWash, "1", "success").toBlocking().first();
-        networkManager().rateTrip(scheduledWash, 5).toBlocking().first();
+        network().updatePaymentStatus(scheduledWash, "1", "success").toBlocking().first();
+        network().rateTrip(scheduledWash, 5).toBlocking().first();
         waitUntil("the paid and rated trip gone", () -> bookings.getChildCount() == 1);
     }
 
@@ -288,10 +287,6 @@ public class MainJobsTest {
         throw new AssertionError("no row of trip " + tripId);
     }
 
-    private static NetworkManager networkManager() {
-        return TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
-    }
-
     /** A trip booked as the app books one: the backend creates it and writes it to /trip. */
     private static int createTrip(int serviceType, int isSchedule) {
         Trip trip = new Trip();
@@ -302,6 +297,6 @@ public class MainJobsTest {
             trip.setCar_wash_day("monday");
             trip.setCar_wash_time_id("3");
         }
-        return networkManager().createTrip(trip).toBlocking().first().getDataObject(Trip.class).getId();
+        return book(trip).getId();
     }
 }

@@ -1,5 +1,6 @@
 package com.user.towr.ui.tracking_trip;
 
+import static com.user.towr.TestSupport.book;
 import static com.user.towr.TestSupport.signIn;
 import static com.user.towr.TestSupport.startBackend;
 import static com.user.towr.TestSupport.visibleTexts;
@@ -7,8 +8,8 @@ import static com.user.towr.TestSupport.waitUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,10 +26,8 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.user.towr.R;
-import com.user.towr.TowrApplication;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.models.Trip;
-import com.user.towr.models.response.ApiResponse;
 import com.user.towr.ui.auth.user_start.UserStartActivity;
 import com.user.towr.ui.main2.Main2Activity;
 
@@ -163,9 +162,7 @@ public class TrackingTripJobsTest {
         trip.setDropoff_latitude("25.0805");
         trip.setDropoff_longitude("55.1403");
         trip.setPayment_type("1");
-        ApiResponse response = TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent()
-                .networkManager().createTrip(trip).toBlocking().first();
-        return response.getDataObject(Trip.class).getId();
+        return book(trip).getId();
     }
 
     private static void allowLocationAndNotifications() {

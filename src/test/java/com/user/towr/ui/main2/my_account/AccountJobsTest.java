@@ -1,6 +1,7 @@
 package com.user.towr.ui.main2.my_account;
 
 import static com.user.towr.TestSupport.SEEDED_PHONE;
+import static com.user.towr.TestSupport.network;
 import static com.user.towr.TestSupport.next;
 import static com.user.towr.TestSupport.signIn;
 import static com.user.towr.TestSupport.startBackend;
@@ -25,8 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.user.towr.R;
-import com.user.towr.TowrApplication;
-import com.user.towr.data.NetworkManager;
 import com.user.towr.data.prefs.DataStoreManager;
 import com.user.towr.models.User;
 import com.user.towr.ui.auth.sign_in.SignInActivity;
@@ -163,9 +162,5 @@ public class AccountJobsTest {
 
     private static String latestDialogText() {
         return ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
-    }
-
-    private static NetworkManager network() {
-        return TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
     }
 }

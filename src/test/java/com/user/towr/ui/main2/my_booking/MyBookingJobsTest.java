@@ -26,7 +26,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
 import com.user.towr.R;
-import com.user.towr.TowrApplication;
+import com.user.towr.TestSupport;
 import com.user.towr.data.NetworkManager;
 import com.user.towr.messages.UpdateTripCompletedEvent;
 import com.user.towr.models.Trip;
@@ -60,7 +60,6 @@ public class MyBookingJobsTest {
     private static final int CAR_WASH = 4;
     private static final String DRIVER_PHONE = "+971552345678";
 
-    private NetworkManager network;
     /** Trips booked so far; the backend numbers them from 1001. */
     private int count;
 
@@ -68,7 +67,6 @@ public class MyBookingJobsTest {
     public void setUp() {
         startBackend();
         signIn();
-        network = TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent().networkManager();
     }
 
     @Test
@@ -259,7 +257,7 @@ public class MyBookingJobsTest {
             trip.setCar_wash_count(1);
         }
         count++;
-        return network.createTrip(trip).toBlocking().first().getDataObject(Trip.class);
+        return TestSupport.book(trip);
     }
 
     /** Plays the driver's side through the given statuses. */
