@@ -24,6 +24,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import stubs.backend.TowrBackend;
 
 /**
@@ -65,21 +68,34 @@ public final class TestSupport {
         return user;
     }
 
-    /** Runs the main looper until the condition holds; background work comes back through it. */
+    /**
+     * Runs the main looper until the condition holds with none of the app's calls on the network,
+     * on two checks in a row: background work comes back through the looper, and a screen may have
+     * more than one request out at once, whose answers can arrive in any order. Each check comes a
+     * moment after the looper ran, so a request it started is already counted.
+     */
     public static void waitUntil(String what, BooleanSupplier condition) {
+        Dispatcher calls = ((OkHttpClient) TowrApplication.get(RuntimeEnvironment.getApplication()).getComponent()
+                .retrofit().callFactory()).dispatcher();
         long end = System.currentTimeMillis() + 10_000;
+        boolean held = false;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
+            }
+            if (calls.runningCallsCount() == 0 && condition.getAsBoolean()) {
+                if (held) {
+                    return;
+                }
+                held = true;
+            } else {
+                held = false;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
             }
         }
     }
