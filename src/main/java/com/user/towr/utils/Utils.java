@@ -12,16 +12,16 @@ import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * Phone and network helpers, and the app's typefaces (loaded from assets/fonts once and
  * then shared).
  */
 public class Utils {
 
-    private static Typeface tahomaRegularTypeFace;
-    private static Typeface onestMediumTypeFace;
-    private static Typeface onestRegularTypeFace;
-    private static Typeface onestSemiBoldTypeFace;
+    private static final Map<String, Typeface> TYPEFACES = new HashMap<>();
 
     /**
      * Places the call when CALL_PHONE is granted; otherwise opens the dialer with the number, which
@@ -48,30 +48,22 @@ public class Utils {
     }
 
     public static Typeface getTahomaRegularTypeFace(Context context) {
-        if (tahomaRegularTypeFace == null) {
-            tahomaRegularTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Tahoma-Regular.ttf");
-        }
-        return tahomaRegularTypeFace;
+        return getTypeFace(context, "fonts/Tahoma-Regular.ttf");
     }
 
     public static Typeface getOnestMediumTypeFace(Context context) {
-        if (onestMediumTypeFace == null) {
-            onestMediumTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-Medium.ttf");
-        }
-        return onestMediumTypeFace;
+        return getTypeFace(context, "fonts/Onest-Medium.ttf");
     }
 
     public static Typeface getOnestRegularTypeFace(Context context) {
-        if (onestRegularTypeFace == null) {
-            onestRegularTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-Regular.ttf");
-        }
-        return onestRegularTypeFace;
+        return getTypeFace(context, "fonts/Onest-Regular.ttf");
     }
 
     public static Typeface getOnestSemiBoldTypeFace(Context context) {
-        if (onestSemiBoldTypeFace == null) {
-            onestSemiBoldTypeFace = Typeface.createFromAsset(context.getAssets(), "fonts/Onest-SemiBold.ttf");
-        }
-        return onestSemiBoldTypeFace;
+        return getTypeFace(context, "fonts/Onest-SemiBold.ttf");
+    }
+
+    private static synchronized Typeface getTypeFace(Context context, String path) {
+        return TYPEFACES.computeIfAbsent(path, file -> Typeface.createFromAsset(context.getAssets(), file));
     }
 }
