@@ -198,6 +198,10 @@ final class Store {
         return value == null || value.isEmpty() ? fallback : Integer.parseInt(value.trim());
     }
 
+    private static boolean hasText(JsonObject object, String key) {
+        return object.has(key) && !object.get(key).isJsonNull() && !object.get(key).getAsString().isEmpty();
+    }
+
     /** Turns image names of the data file into URLs of the placeholders this server draws. */
     private void linkImages(JsonElement element) {
         if (element.isJsonArray()) {
@@ -291,14 +295,22 @@ final class Store {
     }
 
     private JsonObject coupon(Map<String, String> p, JsonObject user) {
+        JsonObject coupon = findCoupon(p.get("coupon_code"));
+        if (coupon == null) {
+            return error("Invalid coupon code");
+        }
+        JsonObject discount = new JsonObject();
+        discount.add("percent_discount", coupon.get("percent_discount"));
+        return ok("Valid coupon", discount);
+    }
+
+    private JsonObject findCoupon(String code) {
         for (JsonElement coupon : data.getAsJsonArray("coupons")) {
-            if (coupon.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(p.get("coupon_code"))) {
-                JsonObject discount = new JsonObject();
-                discount.add("percent_discount", coupon.getAsJsonObject().get("percent_discount"));
-                return ok("Valid coupon", discount);
+            if (coupon.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) {
+                return coupon.getAsJsonObject();
             }
         }
-        return error("Invalid coupon code");
+        return null;
     }
 
     /** The user's own notifications, newest first, then the general ones of the data file. */
@@ -333,6 +345,8 @@ final class Store {
     /**
      * The trip field holds the app's Trip JSON. The server gives it an id, status 1 and the
      * caller as owner; a car wash (service type 4) gets its centre as driver and books its slots.
+     * A road-side trip (service type 2) without a price is charged its option's service charge,
+     * and a coupon of the discount_code with a percent above 0 lowers the price by that percent.
      */
     private JsonObject createTrip(Map<String, String> p, JsonObject user) {
         JsonObject trip = JsonParser.parseString(p.get("trip")).getAsJsonObject();
@@ -356,6 +370,19 @@ final class Store {
                     booked.add(Integer.parseInt(slot.trim()));
                 }
             }
+        }
+        if (trip.has("service_type") && trip.get("service_type").getAsInt() == 2 && !hasText(trip, "price")) {
+            for (JsonElement option : data.getAsJsonObject("services").getAsJsonArray("road_side")) {
+                if (option.getAsJsonObject().get("id").getAsInt() == trip.get("service_option").getAsInt()) {
+                    trip.add("price", option.getAsJsonObject().get("service_charge"));
+                }
+            }
+        }
+        JsonObject coupon = hasText(trip, "discount_code") ? findCoupon(trip.get("discount_code").getAsString()) : null;
+        if (coupon != null && coupon.get("percent_discount").getAsInt() > 0 && hasText(trip, "price")) {
+            double price = Double.parseDouble(trip.get("price").getAsString());
+            trip.addProperty("price", String.format(Locale.ROOT, "%.2f",
+                    price * (100 - coupon.get("percent_discount").getAsInt()) / 100));
         }
         trips.put(id, trip);
         setStatus(trip, 1);

@@ -232,7 +232,7 @@ public class BookingJobsTest {
     }
 
     @Test
-    public void discountCodeValidShowsTheDiscountedPriceInvalidIsRefused() {
+    public void discountCodeValidShowsAndChargesTheDiscountedPriceInvalidIsRefused() {
         BookingTripActivity booking = book(1, 0);
         toTheMall(booking);
         // Normal truck (150 AED) for 13 km.
@@ -259,8 +259,14 @@ public class BookingJobsTest {
 
         click(booking, R.id.layout_card_booking_recovery);
         click(booking, R.id.tv_confirm_booking);
-        waitUntil("trip created", () -> TowrBackend.lastTrip() != null);
+        waitUntil("waiting panel", () -> shown(booking, R.id.layout_wait_driver));
         assertEquals("TOWR10", TowrBackend.lastTrip().get("discount_code").getAsString());
+        // the driver's side finishes the trip: the server charges the discounted price
+        int id = TowrBackend.lastTrip().get("id").getAsInt();
+        TowrBackend.setTripStatus(id, 4);
+        TowrBackend.setTripStatus(id, 7);
+        waitUntil("payment panel", () -> shown(booking, R.id.layout_payment_trip));
+        assertEquals("223.20 AED", text(booking, R.id.tv_price_trip_payment));
     }
 
     /** The schedule dialog of the pick-up panel: a day, a time, confirm. */

@@ -224,11 +224,14 @@ public class LiveTripJobsTest {
     }
 
     @Test
-    public void declinedCardCanBeRetriedOrPaidCashAndRatingCanBeSkipped() {
-        int id = bookedTrip(1, "card");
+    public void declinedCardForRoadSideHelpCanBeRetriedOrPaidCashAndRatingCanBeSkipped() {
+        int id = bookedTrip(2, "card");
         TowrBackend.setTripStatus(id, 4);
         BookingTripActivity live = open(id, R.id.layout_booking_accepted);
         driver(live, id, 7, R.id.layout_payment_trip);
+        // battery help is charged by the server at its option's service charge
+        assertEquals(live.getString(R.string.service_charge), text(live, R.id.tv_title_price_payment));
+        assertEquals("90 AED", text(live, R.id.tv_price_trip_payment));
         assertEquals(live.getString(R.string.pay_now), text(live, R.id.tv_action_payment));
 
         click(live, R.id.tv_action_payment);

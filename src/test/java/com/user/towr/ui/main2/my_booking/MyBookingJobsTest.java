@@ -144,6 +144,18 @@ public class MyBookingJobsTest {
     }
 
     @Test
+    public void confirmedRoadSideDetailShowsItsServiceChargeAndOneCallDriverRow() {
+        int tripId = book(ROAD_SIDE, 1, "cash").getId();
+        driver(tripId, 4);
+        UpcomingDetailActivity detail = openUpcomingDetail(tripId);
+        waitUntil("the confirmed trip", () -> visibleTexts(detail).contains("Call driver"));
+        String screen = visibleTexts(detail);
+        // battery help is charged by the server at its option's service charge
+        assertTrue(screen, screen.contains("90 AED"));
+        assertEquals(screen, 1, screen.split("Call driver", -1).length - 1);
+    }
+
+    @Test
     public void upcomingDetailSaysNoDriverIsAvailableAndOffersNoCancel() {
         int tripId = book(TOW, 1, "cash").getId();
         UpcomingDetailActivity detail = openUpcomingDetail(tripId);
@@ -240,7 +252,15 @@ public class MyBookingJobsTest {
         trip.setPickup_longitude("55.1400");
         trip.setPickup_date(String.valueOf(System.currentTimeMillis() / 1000 + 86_400));
         trip.setPayment_type(paymentType);
-        trip.setPrice("150");
+        if (serviceType == ROAD_SIDE) {
+            // battery help names the car
+            Trip.Vehicle vehicle = new Trip.Vehicle();
+            vehicle.setMake("Toyota");
+            vehicle.setModel("Camry");
+            trip.setVehicle(vehicle);
+        } else {
+            trip.setPrice("150");
+        }
         if (serviceType == TOW) {
             trip.setDrop_off("Al Quoz, Dubai");
             trip.setDropoff_latitude("25.1400");
