@@ -357,10 +357,11 @@ final class Store {
         JsonObject noDriver = new JsonObject();
         noDriver.addProperty("id", 0);
         trip.add("driver", noDriver);
-        if (!trip.has("pickup_date") || trip.get("pickup_date").getAsString().isEmpty()) {
+        if (!hasText(trip, "pickup_date")) {
             trip.addProperty("pickup_date", String.valueOf(System.currentTimeMillis() / 1000));
         }
-        if (trip.has("service_type") && trip.get("service_type").getAsInt() == 4) {
+        int serviceType = trip.has("service_type") ? trip.get("service_type").getAsInt() : 0;
+        if (serviceType == 4) {
             int centre = trip.get("car_wash_id").getAsInt();
             trip.addProperty("driver_id", centre);
             Set<Integer> booked = bookedSlots.computeIfAbsent(centre + "/" + trip.get("car_wash_day").getAsString(),
@@ -371,11 +372,11 @@ final class Store {
                 }
             }
         }
-        if (trip.has("service_type") && trip.get("service_type").getAsInt() == 2 && !hasText(trip, "price")) {
-            for (JsonElement option : data.getAsJsonObject("services").getAsJsonArray("road_side")) {
-                if (option.getAsJsonObject().get("id").getAsInt() == trip.get("service_option").getAsInt()) {
-                    trip.add("price", option.getAsJsonObject().get("service_charge"));
-                }
+        if (serviceType == 2 && !hasText(trip, "price")) {
+            JsonObject option = byId(data.getAsJsonObject("services").getAsJsonArray("road_side"),
+                    trip.get("service_option").getAsInt());
+            if (option != null) {
+                trip.add("price", option.get("service_charge"));
             }
         }
         JsonObject coupon = hasText(trip, "discount_code") ? findCoupon(trip.get("discount_code").getAsString()) : null;
@@ -620,13 +621,17 @@ final class Store {
     }
 
     private JsonObject availabilityTimes(Map<String, String> p) {
-        int id = integer(p, "car_wash_id", 0);
-        for (JsonElement centre : data.getAsJsonArray("wash_centers")) {
-            if (centre.getAsJsonObject().get("id").getAsInt() == id) {
-                return ok("", slots(centre.getAsJsonObject(), p.get("day")));
+        JsonObject centre = byId(data.getAsJsonArray("wash_centers"), integer(p, "car_wash_id", 0));
+        return centre == null ? error("Unknown car wash") : ok("", slots(centre, p.get("day")));
+    }
+
+    private static JsonObject byId(JsonArray items, int id) {
+        for (JsonElement item : items) {
+            if (item.getAsJsonObject().get("id").getAsInt() == id) {
+                return item.getAsJsonObject();
             }
         }
-        return error("Unknown car wash");
+        return null;
     }
 
     /** The centre's slots on that day name (none if it is closed), status 0 when booked, else 1. */
