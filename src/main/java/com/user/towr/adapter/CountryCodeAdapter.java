@@ -12,6 +12,7 @@ import com.user.towr.R;
 import com.user.towr.models.CountryCode;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 /**
@@ -42,8 +43,8 @@ public class CountryCodeAdapter extends ArrayAdapter<CountryCode> {
         TextView textDialCode = convertView.findViewById(R.id.textview_dial_code);
 
         // Flags are read from assets by code, e.g. code "vn" opens "country_code/vn.png".
-        try {
-            Drawable drawable = Drawable.createFromStream(context.getAssets().open("country_code/" + getItem(position).getCode() + ".png"), null);
+        try (InputStream stream = context.getAssets().open("country_code/" + getItem(position).getCode() + ".png")) {
+            Drawable drawable = Drawable.createFromStream(stream, null);
             imageCountry.setImageDrawable(drawable);
         } catch (IOException e) {
             e.printStackTrace();
