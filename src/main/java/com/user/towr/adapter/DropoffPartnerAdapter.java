@@ -78,9 +78,11 @@ public class DropoffPartnerAdapter extends RecyclerView.Adapter<DropoffPartnerAd
             return;
         }
 
-        // An empty image URL skips loading, and the image view keeps what it last showed.
+        // An empty image URL skips loading and clears what the image view last showed.
         if (!StringUtil.isEmpty(dropOffPartner.getImage())) {
             GlideUtils.loadUrl(dropOffPartner.getImage(), holder.binding.imgDropoffPartner);
+        } else {
+            holder.binding.imgDropoffPartner.setImageDrawable(null);
         }
 
         // Only a flag of exactly 1 shows the featured badge. Every other value hides it, which
