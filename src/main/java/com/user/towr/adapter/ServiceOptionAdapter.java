@@ -67,17 +67,17 @@ public class ServiceOptionAdapter extends RecyclerView.Adapter<ServiceOptionAdap
         holder.imgServiceOption.setImageResource(serviceOption.getResourceId());
         holder.tvNameServiceOption.setText(serviceOption.getName());
 
-        // Active options get the primary color and an info-icon click handler. Inactive ones get
-        // the accent color and no new handler.
+        // Active options get the primary color and inactive ones the accent color. Both get an
+        // info-icon click handler for this option.
+        holder.imgServiceInfo.setOnClickListener(new IOnSingleClickListener() {
+            @Override
+            public void onSingleClick(View v) {
+                serviceOptionListener.onClickServiceInfo(serviceOption);
+            }
+        });
         if (serviceOption.isActive()) {
             holder.tvNameServiceOption.setTextColor(mContext.getResources().getColor(R.color.textColorPrimary));
             holder.imgServiceInfo.setVisibility(View.VISIBLE);
-            holder.imgServiceInfo.setOnClickListener(new IOnSingleClickListener() {
-                @Override
-                public void onSingleClick(View v) {
-                    serviceOptionListener.onClickServiceInfo(serviceOption);
-                }
-            });
         } else {
             holder.imgServiceInfo.setVisibility(View.GONE);
             holder.tvNameServiceOption.setTextColor(mContext.getResources().getColor(R.color.textColorAccent));
