@@ -44,10 +44,16 @@ public class PhoneAuthProvider {
     /**
      * A number that is not "+" and 8 to 15 digits gets onVerificationFailed with
      * FirebaseAuthInvalidCredentialsException. Each call sends a new code under a new verification
-     * id; earlier codes stay valid for their own ids. The timeout and activity are not used.
+     * id; earlier codes stay valid for their own ids. The timeout, activity and resend token are
+     * not used.
      */
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   OnVerificationStateChangedCallbacks callbacks) {
+        verifyPhoneNumber(phoneNumber, timeout, unit, activity, callbacks, null);
+    }
+
+    public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
+                                  OnVerificationStateChangedCallbacks callbacks, ForceResendingToken token) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+\\d{8,15}")) {
             mainHandler.post(() -> callbacks.onVerificationFailed(new FirebaseAuthInvalidCredentialsException(

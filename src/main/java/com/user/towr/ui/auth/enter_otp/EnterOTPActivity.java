@@ -42,6 +42,8 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
 
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
 
+    private PhoneAuthProvider.ForceResendingToken mResendToken;
+
     ActivityEnterOtpBinding binding;
 
     @Override
@@ -144,7 +146,7 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
     }
 
     public void onClickContinue() {
-        if (!mIsActiveContinue) {
+        if (!mIsActiveContinue || mVerificationId == null) {
             return;
         }
         showProgressDialog(true);
@@ -196,7 +198,8 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
                 30,
                 TimeUnit.SECONDS,
                 this,
-                callbacks);
+                callbacks,
+                mResendToken);
     }
 
     private void createCallback() {
@@ -204,7 +207,8 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
 
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-                showProgressDialog(false);
+                showProgressDialog(true);
+                signInWithPhoneAuthCredential(phoneAuthCredential);
             }
 
             @Override
@@ -214,6 +218,8 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
                     showAlert(getString(R.string.msg_otp_register_request_phone_error));
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     showAlert(getString(R.string.msg_otp_register_request_send_many_time));
+                } else {
+                    showAlert(e.getMessage());
                 }
             }
 
@@ -223,6 +229,7 @@ public class EnterOTPActivity extends BaseMVPDialogActivity implements EnterOTPM
                 // Save verification ID so we can use it later
                 showProgressDialog(false);
                 mVerificationId = verificationId;
+                mResendToken = refreshToken;
                 showAlert(getString(R.string.msg_otp_register_request_sent_phone));
             }
         };
