@@ -63,6 +63,7 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
 
     private Dialog mDialogOtp;
     private String mVerificationId;
+    private PhoneAuthProvider.ForceResendingToken mResendToken;
     private static final String COUNTRY_CODE_VN = "+84";
 
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
@@ -215,6 +216,7 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
     @Override
     public void checkPhoneNumberSuccess(String phoneNumber) {
         createCallbackPhoneAuth();
+        mResendToken = null;
         onClickSendAuthorizationCode(phoneNumber);
         showDialogVerifyOtp(phoneNumber);
     }
@@ -237,11 +239,11 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
 
     /**
      * Firebase gets a 30-second timeout and this activity. The resend link in the dialog calls
-     * this again with the same callbacks and no resend token.
+     * this again with the same callbacks and the resend token from the last code sent.
      */
     public void onClickSendAuthorizationCode(String phoneNumber) {
         showProgressDialog(true);
-        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber, 30, TimeUnit.SECONDS, this, callbacks);
+        PhoneAuthProvider.getInstance().verifyPhoneNumber(phoneNumber, 30, TimeUnit.SECONDS, this, callbacks, mResendToken);
     }
 
     private void createCallbackPhoneAuth() {
@@ -249,18 +251,19 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
 
             @Override
             public void onVerificationCompleted(PhoneAuthCredential phoneAuthCredential) {
-                showProgressDialog(false);
+                showProgressDialog(true);
+                signInWithPhoneAuthCredential(phoneAuthCredential);
             }
 
             @Override
             public void onVerificationFailed(FirebaseException e) {
                 showProgressDialog(false);
-                // Failures of any other exception type hide the progress dialog without showing an
-                // alert.
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     showAlert(getString(R.string.msg_otp_register_request_phone_error));
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     showAlert(getString(R.string.msg_otp_register_request_send_many_time));
+                } else {
+                    showAlert(e.getMessage());
                 }
             }
 
@@ -270,6 +273,7 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
                 // onVerifyOtpListener needs this id to build the credential. Each code sent
                 // overwrites it, so the id of the latest send is used.
                 mVerificationId = s;
+                mResendToken = forceResendingToken;
                 showAlert(getString(R.string.msg_otp_register_request_sent_phone));
             }
         };
@@ -286,6 +290,7 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
             mDialogOtp.dismiss();
         }
         if (phoneNumber == null) return;
+        if (mVerificationId == null) return;
         showProgressDialog(true);
         PhoneAuthCredential phoneAuthCredential = PhoneAuthProvider.getCredential(mVerificationId, phoneNumber.getOtp());
         signInWithPhoneAuthCredential(phoneAuthCredential);
