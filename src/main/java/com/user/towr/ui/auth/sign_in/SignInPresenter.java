@@ -133,13 +133,17 @@ public class SignInPresenter extends BasePresenter<SignInMVPView> {
                                 DataStoreManager.setUserToken(user.getToken());
                                 DataStoreManager.setUser(user);
 
-                                getMvpView().otpSuccess();
+                                if (getMvpView() != null) {
+                                    getMvpView().otpSuccess();
+                                }
                             } else {
                                 // A "success" status without a user object counts as a failed
                                 // login.
-                                getMvpView().otpError(response.getMessage());
+                                if (getMvpView() != null) {
+                                    getMvpView().otpError(response.getMessage());
+                                }
                             }
-                        } else {
+                        } else if (getMvpView() != null) {
                             getMvpView().otpError(response.getMessage());
                         }
                     }
