@@ -48,11 +48,6 @@ public class PhoneAuthProvider {
      * not used.
      */
     public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
-                                  OnVerificationStateChangedCallbacks callbacks) {
-        verifyPhoneNumber(phoneNumber, timeout, unit, activity, callbacks, null);
-    }
-
-    public void verifyPhoneNumber(String phoneNumber, long timeout, TimeUnit unit, Activity activity,
                                   OnVerificationStateChangedCallbacks callbacks, ForceResendingToken token) {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         if (phoneNumber == null || !phoneNumber.matches("\\+\\d{8,15}")) {

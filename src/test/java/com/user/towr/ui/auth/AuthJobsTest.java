@@ -190,6 +190,13 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void locationRefusedForGoodGoesOnToTheNotificationStep() {
+        SignUpActivity signUp = open(SignUpActivity.class, new Intent(app, SignUpActivity.class));
+        signUp.onRequestPermissionsResult(1, LOCATION, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(2, shadowOf(signUp).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
     public void getCodeNeedsTheTermsAndRefusesAKnownPhoneAnUnknownReferralCodeAndAWrongCode() {
         SignUpActivity signUp = openSignUpWithPermissions(new Intent(app, SignUpActivity.class));
         type(signUp, R.id.edt_name, "Omar Khalil");

@@ -75,6 +75,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
     private Dialog mDialogOtp;
     private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
     private String mVerificationId;
+    private PhoneAuthProvider.ForceResendingToken mResendToken;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,11 +206,16 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 1) {
-            // Both fine and coarse must be granted. Any denial, or an empty result from a
-            // cancelled request, asks again with the same request code.
-            if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED
-                    && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
+            // Either fine or coarse is enough. A denial that may still be shown again asks again
+            // with the same request code; otherwise the chain continues without the GPS step.
+            if (ActivityCompat.checkSelfPermission(this,
+                    Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                    || ActivityCompat.checkSelfPermission(this,
+                    Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 settingGPS();
+            } else if (!ActivityCompat.shouldShowRequestPermissionRationale(this,
+                    Manifest.permission.ACCESS_FINE_LOCATION)) {
+                checkNotificationPermission();
             } else {
                 ActivityCompat.requestPermissions(
                         this,
@@ -385,6 +391,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
         // The callbacks must exist before verifyPhoneNumber is called, because it receives the
         // field's current value.
         createCallbackPhoneAuth();
+        mResendToken = null;
         onClickSendAuthorizationCode(phoneNumber);
 
         // The dialog opens right away, before Firebase reports that the code was sent.
@@ -442,7 +449,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
         if (mDialogOtp != null) {
             mDialogOtp.dismiss();
         }
-        if (listener == null) return;
+        if (listener == null || mVerificationId == null) return;
         showProgressDialog(true);
         // Verify otp
         PhoneAuthCredential credential = PhoneAuthProvider.getCredential(mVerificationId, listener.getOtp());
@@ -477,9 +484,9 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
             // [START on_verification_completed]
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
-                // An automatically completed credential is not used to sign in. The user still has
-                // to type the code.
-                showProgressDialog(false);
+                showProgressDialog(true);
+                signInWithPhoneAuthCredential(credential, binding.edtName.getText().toString().trim(),
+                        binding.edtReferralCode.getText().toString());
             }
 
             // [END on_verification_completed]
@@ -487,13 +494,14 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
             @Override
             public void onVerificationFailed(FirebaseException e) {
                 showProgressDialog(false);
-                // Failures of any other type only hide the progress dialog and show no alert.
                 if (e instanceof FirebaseAuthInvalidCredentialsException) {
                     // Invalid request
                     showAlert(getString(R.string.msg_otp_register_request_phone_error));
                 } else if (e instanceof FirebaseTooManyRequestsException) {
                     // The SMS quota for the project has been exceeded
                     showAlert(getString(R.string.msg_otp_register_request_send_many_time));
+                } else {
+                    showAlert(e.getMessage());
                 }
             }
 
@@ -506,6 +514,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
                 // This is kept for building the credential when the typed code arrives. A resend
                 // replaces it.
                 mVerificationId = verificationId;
+                mResendToken = token;
                 showAlert(getString(R.string.msg_otp_register_request_sent_phone));
             }
         };
@@ -514,14 +523,15 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
     public void onClickSendAuthorizationCode(String phoneNumber) {
         showProgressDialog(true);
 
-        // Uses a 30-second timeout and ties the callbacks to this activity. No resend token is
-        // passed, so the resend link makes a fresh request each time.
+        // Uses a 30-second timeout and ties the callbacks to this activity. The resend link
+        // passes the token of the last code sent.
         PhoneAuthProvider.getInstance().verifyPhoneNumber(
                 phoneNumber,
                 30L,
                 TimeUnit.SECONDS,
                 this,
-                callbacks
+                callbacks,
+                mResendToken
         );
     }
 
