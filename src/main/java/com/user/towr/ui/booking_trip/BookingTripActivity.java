@@ -93,6 +93,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import javax.inject.Inject;
 
@@ -162,6 +164,8 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
     private Dialog mDialog;
     private LayoutDialogEnterDiscountCodeBinding mDiscountBinding;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    // Address lookups run here in order, off the main thread.
+    private final ExecutorService mGeocoderExecutor = Executors.newSingleThreadExecutor();
     private final Runnable mDriversAwayRunnable = () -> showPanel(binding.layoutTripProcess.layoutDriverAreAway.getRoot());
 
     @Override
@@ -201,6 +205,7 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacks(mDriversAwayRunnable);
+        mGeocoderExecutor.shutdownNow();
         if (mDialog != null && mDialog.isShowing()) {
             mDialog.dismiss();
         }
@@ -445,7 +450,8 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (REQUEST_LOCATION_PERMISSION == requestCode && grantResults.length > 0
-                && PackageManager.PERMISSION_GRANTED == grantResults[0]) {
+                && (PackageManager.PERMISSION_GRANTED == grantResults[0]
+                || grantResults.length > 1 && PackageManager.PERMISSION_GRANTED == grantResults[1])) {
             moveToMyLocation();
         }
     }
@@ -567,16 +573,25 @@ public class BookingTripActivity extends BaseMVPDialogActivity implements Bookin
      * Reverse geocoding: the first address line of the place.
      */
     private void getAddressFromLocation(double latitude, double longitude, IGetCurrentAddressListener listener) {
-        try {
-            List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
-            if (addresses != null && !addresses.isEmpty() && addresses.get(0).getAddressLine(0) != null) {
-                listener.getCurrentAddressSuccess(addresses.get(0).getAddressLine(0).trim());
-                return;
+        mGeocoderExecutor.execute(() -> {
+            String address = null;
+            try {
+                List<Address> addresses = new Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1);
+                if (addresses != null && !addresses.isEmpty() && addresses.get(0).getAddressLine(0) != null) {
+                    address = addresses.get(0).getAddressLine(0).trim();
+                }
+            } catch (IOException | IllegalArgumentException e) {
+                e.printStackTrace();
             }
-        } catch (IOException | IllegalArgumentException e) {
-            e.printStackTrace();
-        }
-        listener.getCurrentAddressError();
+            String result = address;
+            mHandler.post(() -> {
+                if (result != null) {
+                    listener.getCurrentAddressSuccess(result);
+                } else {
+                    listener.getCurrentAddressError();
+                }
+            });
+        });
     }
 
     private void getLocationFromAddress(String address, IGetLocationFromAddressListener listener) {
