@@ -208,6 +208,9 @@ public class BookingTripPresenter extends BasePresenter<BookingTripMVPView> {
                             } else {
                                 getMvpView().createTripError();
                             }
+                        } else {
+                            getMvpView().showProgressDialog(false);
+                            getMvpView().createTripError();
                         }
                     }
                 });
