@@ -70,14 +70,15 @@ public class DropoffPartnerPresenter extends BasePresenter<DropoffPartnerMVPView
                     @Override
                     public void onNext(DropoffPartnerResponse dropoffPartnerResponse) {
                         if (dropoffPartnerResponse != null) {
-                            // Any other status is dropped without a message, so the list keeps its
-                            // previous contents.
+                            // Any other status is reported to the view as an API error.
                             if ("success".equalsIgnoreCase(dropoffPartnerResponse.getStatus())) {
                                 ArrayList<DropOffPartner> listDropOffPartners = dropoffPartnerResponse.getListDropOffPartner();
 
                                 if (getMvpView() != null) {
                                     ((DropoffPartnerMVPView) getMvpView()).loadListDropoffPartner(listDropOffPartners);
                                 }
+                            } else if (getMvpView() != null) {
+                                getMvpView().onErrorCallApi(GlobalFuntion.getCodeError(200, 104), dropoffPartnerResponse.getStatus());
                             }
 
                         }
