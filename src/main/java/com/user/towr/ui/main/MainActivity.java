@@ -245,6 +245,9 @@ public class MainActivity extends BaseMVPDialogActivity implements MainMVPView {
             EventBus.getDefault().unregister(this);
         }
         presenter.removeFirebaseRealtimeListener(this);
+        if (mFusedLocationClient != null && locationCallback != null) {
+            mFusedLocationClient.removeLocationUpdates(locationCallback);
+        }
         super.onDestroy();
     }
 
@@ -298,7 +301,7 @@ public class MainActivity extends BaseMVPDialogActivity implements MainMVPView {
         } else {
             // Found by class name, the same tag every HomeFragment replacement in this class uses.
             HomeFragment homeFragment = (HomeFragment) getSupportFragmentManager().findFragmentByTag(HomeFragment.class.getName());
-            if (homeFragment != null) {
+            if (homeFragment != null && flContentFrame2.getVisibility() == View.VISIBLE) {
                 // Step back through the booking flow shown on the home map
                 switch (homeFragment.mTypeMap) {
                     case 0:
@@ -645,6 +648,7 @@ public class MainActivity extends BaseMVPDialogActivity implements MainMVPView {
                 != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
+            showProgressDialogLocation(false);
             return;
         }
         mFusedLocationClient.getLastLocation().addOnSuccessListener(this, location -> {
