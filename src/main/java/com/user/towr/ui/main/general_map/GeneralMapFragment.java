@@ -33,6 +33,7 @@ import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.user.towr.R;
 import com.user.towr.constant.GlobalFuntion;
@@ -94,6 +95,7 @@ public class GeneralMapFragment extends BaseMVPFragmentWithDialog implements Gen
 
     private MainActivity mMainActivity;
     private GoogleMap mGoogleMap;
+    private Marker mCurrentLocationMarker;
 
     private boolean isEnableButtonUpdate = true;
 
@@ -172,6 +174,7 @@ public class GeneralMapFragment extends BaseMVPFragmentWithDialog implements Gen
         // Without either location permission, nothing is fetched and the my-location button gets
         // no listener.
         mGoogleMap = googleMap;
+        mCurrentLocationMarker = null;
         if (ActivityCompat.checkSelfPermission(mMainActivity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mMainActivity, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
@@ -198,8 +201,8 @@ public class GeneralMapFragment extends BaseMVPFragmentWithDialog implements Gen
     }
 
     /**
-     * Both the map and the activity must be present. Each successful fetch adds another marker;
-     * earlier markers stay on the map.
+     * Both the map and the activity must be present. Each successful fetch replaces the previous
+     * current-location marker.
      */
     private void moveToCurrentLocation() {
         if (mGoogleMap == null || mMainActivity == null) {
@@ -210,7 +213,10 @@ public class GeneralMapFragment extends BaseMVPFragmentWithDialog implements Gen
             @Override
             public void getCurrentLocationSuccess(double lat, double lng) {
                 LatLng originPosition = new LatLng(lat, lng);
-                mGoogleMap.addMarker(new MarkerOptions().position(originPosition).icon(BitmapDescriptorFactory.fromResource((R.drawable.ic_current_location))));
+                if (mCurrentLocationMarker != null) {
+                    mCurrentLocationMarker.remove();
+                }
+                mCurrentLocationMarker = mGoogleMap.addMarker(new MarkerOptions().position(originPosition).icon(BitmapDescriptorFactory.fromResource((R.drawable.ic_current_location))));
 
                 // Zoom 18.0 is close street level. moveCamera jumps there without animating.
                 CameraPosition cameraPosition = new CameraPosition.Builder().target(originPosition)
