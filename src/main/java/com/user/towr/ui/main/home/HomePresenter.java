@@ -233,7 +233,10 @@ public class HomePresenter extends BasePresenter<HomeMVPView> {
     }
 
     public void getTripDetail(Context context, int tripId) {
-        // Each call replaces the stored listener with a new one matching the given trip id.
+        // Each call detaches the previous listener and stores a new one matching the given trip id.
+        if(mGetTripDetailListener != null) {
+            TowrApplication.get(context).getDatabaseReference().removeEventListener(mGetTripDetailListener);
+        }
         mGetTripDetailListener = new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
@@ -365,8 +368,8 @@ public class HomePresenter extends BasePresenter<HomeMVPView> {
                             return;
                         }
 
-                        // A non-success status falls through without any view callback, but the
-                        // progress dialog opened above stays as it is.
+                        // A non-success status hides the progress dialog and is reported as an
+                        // error.
                         if ("success".equalsIgnoreCase(response.getStatus())) {
                             Trip bookingDetail = response.getDataObject(Trip.class);
                             if (bookingDetail != null) {
@@ -376,6 +379,9 @@ public class HomePresenter extends BasePresenter<HomeMVPView> {
                             } else {
                                 getMvpView().createTripError();
                             }
+                        } else {
+                            getMvpView().showProgressDialog(false);
+                            getMvpView().createTripError();
                         }
                     }
                 });
