@@ -114,18 +114,22 @@ public class MyAccountPresenter extends BasePresenter<MyAccountMVPView> {
 
                     @Override
                     public void onNext(ApiSuccess apiSuccess) {
-                        // Unlike logout, nothing is cleared when the view is detached or the body
-                        // is null.
-                        if (getMvpView() != null && apiSuccess != null) {
-                            getMvpView().showProgressDialog(false);
+                        // Like logout, the session is cleared even when the view is detached; a
+                        // null body leaves it untouched.
+                        if (apiSuccess != null) {
+                            if (getMvpView() != null) {
+                                getMvpView().showProgressDialog(false);
+                            }
                             // Status is compared ignoring case; any other status, null included,
                             // shows the server message and keeps the session.
                             if ("success".equalsIgnoreCase(apiSuccess.getStatus())) {
                                 DataStoreManager.setIsLogin(false);
                                 DataStoreManager.setUserToken("");
                                 DataStoreManager.removeUser();
-                                getMvpView().deleteMyAccountSuccess();
-                            } else {
+                                if (getMvpView() != null) {
+                                    getMvpView().deleteMyAccountSuccess();
+                                }
+                            } else if (getMvpView() != null) {
                                 getMvpView().deleteMyAccountError(apiSuccess.getMessage());
                             }
 
