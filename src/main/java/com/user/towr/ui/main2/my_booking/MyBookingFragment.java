@@ -85,6 +85,7 @@ public class MyBookingFragment extends BaseMVPFragmentWithDialog implements MyBo
             EventBus.getDefault().register(this);
         }
         initUI();
+        mIsTabCompleted = true;
         onClickSelectTabUpcoming();
         setListener();
         presenter.getMyTripCompleted(mPage);
@@ -183,6 +184,7 @@ public class MyBookingFragment extends BaseMVPFragmentWithDialog implements MyBo
 
     @Override
     public void onErrorCallApi(int code, String message) {
+        loading = false;
         if (getActivity() == null)
             return;
 
