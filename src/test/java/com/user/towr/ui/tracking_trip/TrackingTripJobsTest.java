@@ -9,7 +9,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,13 +111,9 @@ public class TrackingTripJobsTest {
         assertEquals(1, asked.requestCode);
         assertArrayEquals(location, asked.requestedPermissions);
 
-        // Only one of the two granted: asked again.
-        answer(tracking, 1, location, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
-        assertNotSame(asked, shadowOf(tracking).getLastRequestedPermission());
-        assertEquals(1, shadowOf(tracking).getLastRequestedPermission().requestCode);
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(location);
-        answer(tracking, 1, location, PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
+        // Approximate location alone is enough to go on.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        answer(tracking, 1, location, PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED);
         asked = shadowOf(tracking).getLastRequestedPermission();
         assertEquals(2, asked.requestCode);
         assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS}, asked.requestedPermissions);
