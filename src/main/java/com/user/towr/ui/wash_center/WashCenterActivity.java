@@ -693,6 +693,9 @@ public class WashCenterActivity extends BaseMVPDialogActivity implements WashCen
         if (timeObjects.isEmpty()) {
             return "0";
         }
+        if (StringUtil.isEmpty(mWashServiceSelected.getPrice())) {
+            return "0";
+        }
         // The total is the unit price times the number of chosen slots, then reduced by the
         // center's percentage discount. A price of "100", two slots and a discount of 10 give 200
         // - 20, returned as "180.0".
