@@ -57,6 +57,7 @@ public class GpsUtils {
                         }
                     })
                     .addOnFailureListener((Activity) context, e -> {
+                        if (!(e instanceof ResolvableApiException)) return;
                         try {
                             ResolvableApiException rae = (ResolvableApiException) e;
                             rae.startResolutionForResult((Activity) context, 1001);
