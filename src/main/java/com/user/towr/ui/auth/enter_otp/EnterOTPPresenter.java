@@ -44,19 +44,25 @@ public class EnterOTPPresenter extends BasePresenter<EnterOTPMVPView> {
                     .subscribe(new Observer<ApiResponse>() {
                         @Override
                         public void onCompleted() {
-                            getMvpView().showProgressDialog(false);
+                            if (getMvpView() != null) {
+                                getMvpView().showProgressDialog(false);
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            getMvpView().showProgressDialog(false);
-                            getMvpView().otpError(getErrorFromHttp(e).getMessage());
+                            if (getMvpView() != null) {
+                                getMvpView().showProgressDialog(false);
+                                getMvpView().otpError(getErrorFromHttp(e).getMessage());
+                            }
                         }
 
                         @Override
                         public void onNext(ApiResponse apiResponse) {
                             if (apiResponse == null) {
-                                getMvpView().showProgressDialog(false);
+                                if (getMvpView() != null) {
+                                    getMvpView().showProgressDialog(false);
+                                }
                                 return;
                             }
                             if ("success".equalsIgnoreCase(apiResponse.getStatus())) {
@@ -65,11 +71,13 @@ public class EnterOTPPresenter extends BasePresenter<EnterOTPMVPView> {
                                     DataStoreManager.setIsLogin(true);
                                     DataStoreManager.setUserToken(user.getToken());
                                     DataStoreManager.setUser(user);
-                                    getMvpView().otpSuccess();
-                                } else {
+                                    if (getMvpView() != null) {
+                                        getMvpView().otpSuccess();
+                                    }
+                                } else if (getMvpView() != null) {
                                     getMvpView().otpError(apiResponse.getMessage());
                                 }
-                            } else {
+                            } else if (getMvpView() != null) {
                                 getMvpView().otpError(apiResponse.getMessage());
                             }
                         }
@@ -94,19 +102,25 @@ public class EnterOTPPresenter extends BasePresenter<EnterOTPMVPView> {
                     .subscribe(new Observer<ApiResponse>() {
                         @Override
                         public void onCompleted() {
-                            getMvpView().showProgressDialog(false);
+                            if (getMvpView() != null) {
+                                getMvpView().showProgressDialog(false);
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
-                            getMvpView().showProgressDialog(false);
-                            getMvpView().otpError(getErrorFromHttp(e).getMessage());
+                            if (getMvpView() != null) {
+                                getMvpView().showProgressDialog(false);
+                                getMvpView().otpError(getErrorFromHttp(e).getMessage());
+                            }
                         }
 
                         @Override
                         public void onNext(ApiResponse apiResponse) {
                             if (apiResponse == null) {
-                                getMvpView().showProgressDialog(false);
+                                if (getMvpView() != null) {
+                                    getMvpView().showProgressDialog(false);
+                                }
                                 return;
                             }
                             if ("success".equalsIgnoreCase(apiResponse.getStatus())) {
@@ -115,11 +129,13 @@ public class EnterOTPPresenter extends BasePresenter<EnterOTPMVPView> {
                                     DataStoreManager.setIsLogin(true);
                                     DataStoreManager.setUserToken(user.getToken());
                                     DataStoreManager.setUser(user);
-                                    getMvpView().otpSuccess();
-                                } else {
+                                    if (getMvpView() != null) {
+                                        getMvpView().otpSuccess();
+                                    }
+                                } else if (getMvpView() != null) {
                                     getMvpView().otpError(apiResponse.getMessage());
                                 }
-                            } else {
+                            } else if (getMvpView() != null) {
                                 getMvpView().otpError(apiResponse.getMessage());
                             }
                         }
