@@ -76,10 +76,12 @@ public class PassingCenterAdapter extends RecyclerView.Adapter<PassingCenterAdap
             return;
         }
 
-        // The image is loaded only when a URL is present. Otherwise the view keeps whatever image
-        // it already had.
+        // The image is loaded only when a URL is present. Otherwise the view's last image is
+        // cleared.
         if (!StringUtil.isEmpty(passingCenter.getImage())) {
             GlideUtils.loadUrl(passingCenter.getImage(), holder.binding.imgPassingCenter);
+        } else {
+            holder.binding.imgPassingCenter.setImageDrawable(null);
         }
         holder.binding.tvPassingCenterName.setText(passingCenter.getName());
         holder.binding.tvPassingCenterAddress.setText(passingCenter.getAddress());
