@@ -50,10 +50,12 @@ public class PromotionAdapter extends RecyclerView.Adapter<PromotionAdapter.Prom
     public void onBindViewHolder(@NonNull PromotionViewHolder holder, int position) {
         Promotion promotion = listPromotion.get(position);
         if (promotion != null) {
-            // The thumbnail is loaded only when it is non-empty. Otherwise the reused view keeps
-            // its previous image.
+            // The thumbnail is loaded only when it is non-empty. Otherwise the reused view's
+            // previous image is cleared.
             if(!StringUtil.isEmpty(promotion.getThumbnail())) {
                 GlideUtils.loadUrl(promotion.getThumbnail(), holder.binding.imgPromotion);
+            } else {
+                holder.binding.imgPromotion.setImageDrawable(null);
             }
             holder.binding.tvTitle.setText(promotion.getTitle());
             holder.binding.tvDescription.setText(promotion.getDescription());
