@@ -64,10 +64,12 @@ public class WashCenterAdapter extends RecyclerView.Adapter<WashCenterAdapter.Wa
             return;
         }
 
-        // An empty image URL skips the load, so a recycled row keeps the picture of the center it
+        // An empty image URL skips the load and clears the picture of the center a recycled row
         // last showed.
         if (!StringUtil.isEmpty(washCenter.getImage())) {
             GlideUtils.loadUrl(washCenter.getImage(), holder.binding.imgWash);
+        } else {
+            holder.binding.imgWash.setImageDrawable(null);
         }
 
         holder.binding.tvName.setText(washCenter.getName());
