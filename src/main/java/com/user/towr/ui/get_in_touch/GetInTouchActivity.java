@@ -64,11 +64,12 @@ public class GetInTouchActivity extends BaseMVPDialogActivity implements GetInTo
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             // 101 must match the request code used in requestCallPhonePermission and in the
-            // request below. An empty grantResults counts as refused and leads to another request.
+            // request below. A refusal, or an empty grantResults, leads to another request only
+            // while the system can still show it.
             case 101:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     callPhoneNumberSystem();
-                else
+                else if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CALL_PHONE))
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CALL_PHONE}, 101);
         }
     }

@@ -5,6 +5,7 @@ import static com.user.towr.TestSupport.signIn;
 import static com.user.towr.TestSupport.startBackend;
 import static com.user.towr.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -54,6 +55,16 @@ public class SupportJobsTest {
 
         openTab(R.id.nav_support, R.id.layout_call_towr).performClick();
         assertCallsTowr(main);
+    }
+
+    @Test
+    public void getInTouchStopsAskingOnceTheCallPermissionIsRefusedForGood() {
+        openTab(R.id.nav_account, R.id.layout_get_in_touch).performClick();
+        GetInTouchActivity getInTouch = next(main, GetInTouchActivity.class);
+        getInTouch.findViewById(R.id.layout_call_towr).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(getInTouch).getLastRequestedPermission();
+        getInTouch.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertSame(asked, shadowOf(getInTouch).getLastRequestedPermission());
     }
 
     @Test
