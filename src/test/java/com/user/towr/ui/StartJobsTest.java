@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.TowrBackend;
 
-/** J1 start, J2 update the app, J3 choose sign in or sign up, J6 terms page. */
+/** Start, update the app, choose sign in or sign up, terms page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 

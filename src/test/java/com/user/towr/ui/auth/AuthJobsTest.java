@@ -61,7 +61,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J4 sign in, J5 sign up, J7 change phone, J30 edit profile. */
+/** Sign in, sign up, change phone, edit profile. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
@@ -85,7 +85,7 @@ public class AuthJobsTest {
         }
     }
 
-    // ---------------------------- J4 sign in ----------------------------//
+    // ---------------------------- Sign in ----------------------------//
 
     @Test
     public void signInWithTheSmsCodeOpensMainAndKeepsTheSession() {
@@ -150,7 +150,7 @@ public class AuthJobsTest {
         assertFalse(DataStoreManager.getIsLogin());
     }
 
-    // ---------------------------- J5 sign up ----------------------------//
+    // ---------------------------- Sign up ----------------------------//
 
     @Test
     public void signUpFromAReferralLinkAfterThePermissionGpsAndNotificationSteps() {
@@ -231,7 +231,7 @@ public class AuthJobsTest {
         assertMainStartedAndTaskCleared(signUp);
     }
 
-    // ---------------------------- J7 change phone, J30 edit profile ----------------------------//
+    // ---------------------------- Change phone, edit profile ----------------------------//
 
     @Test
     public void changeThePhoneNumberFromTheProfileAndSaveIt() {

@@ -64,7 +64,7 @@ import java.util.List;
 
 import stubs.backend.TowrBackend;
 
-/** J12 tow truck, J13 road-side help, J16 partner drop-off, J17 discount code, J18 schedule, and their error paths. */
+/** Tow truck, road-side help, partner drop-off, discount code, schedule, and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestGeocoder.class)
 public class BookingJobsTest {

@@ -43,7 +43,7 @@ import java.util.stream.Stream;
 import stubs.backend.TowrBackend;
 
 /**
- * J14 car passing at a passing centre, J15 car wash: from the Home tiles of a signed-in user standing
+ * Car passing at a passing centre, car wash: from the Home tiles of a signed-in user standing
  * at Dubai Marina. The screen is tall enough for every list to lay out all its rows.
  */
 @RunWith(RobolectricTestRunner.class)

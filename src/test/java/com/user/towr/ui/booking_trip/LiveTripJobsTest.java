@@ -49,7 +49,7 @@ import java.util.List;
 
 import stubs.backend.TowrBackend;
 
-/** J19 wait for a driver, J20 follow the trip, J21 pay, J22 rate or skip, J23 e-mail receipt. */
+/** Wait for a driver, follow the trip, pay, rate or skip, e-mail receipt. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = TestGeocoder.class)
 public class LiveTripJobsTest {

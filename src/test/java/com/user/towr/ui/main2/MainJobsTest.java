@@ -51,7 +51,7 @@ import java.time.Duration;
 import stubs.backend.TowrBackend;
 
 /**
- * J9 home, J10 service pop-ups, J11 active bookings, J28 notifications, J36 maintenance, the
+ * Home, service pop-ups, active bookings, notifications, maintenance, the
  * service tiles and the tabs of the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

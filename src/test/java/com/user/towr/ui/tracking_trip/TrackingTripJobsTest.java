@@ -43,7 +43,7 @@ import java.util.List;
 
 import stubs.backend.TowrBackend;
 
-/** J27 track a shared trip from a link. */
+/** Track a shared trip from a link. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingTripJobsTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.HttpException;
 
-/** From the Account tab: J29 promotions, J33 social links, J34 log out, J35 delete account, J6 terms. */
+/** From the Account tab: promotions, social links, log out, delete account, terms. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private User user;

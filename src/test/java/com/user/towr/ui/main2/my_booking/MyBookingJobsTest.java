@@ -50,7 +50,7 @@ import java.util.List;
 
 import stubs.backend.TowrBackend;
 
-/** J24 upcoming trips, J25 an upcoming trip's detail, J26 completed trips and their detail. */
+/** Upcoming trips, an upcoming trip's detail, completed trips and their detail. */
 @RunWith(RobolectricTestRunner.class)
 // a tall phone, so that a few rows fit on screen while a page of ten does not
 @Config(qualifiers = "h1000dp")
@@ -81,7 +81,7 @@ public class MyBookingJobsTest {
         UpcomingDetailActivity detail = next(main, UpcomingDetailActivity.class);
         waitUntil("the trip's detail", () -> visibleTexts(detail).contains("Order ID | " + tripId));
         assertTrue(visibleTexts(detail).contains("Pick-up | Trip " + tripId));
-        // B-H1: a card payment shows the card icon
+        // A card payment shows the card icon
         assertEquals(R.drawable.ic_card, shadowOf(((ImageView) detail.findViewById(R.id.img_payment_type)).getDrawable()).getCreatedFromResId());
     }
 
@@ -162,7 +162,7 @@ public class MyBookingJobsTest {
         waitUntil("the pending trip", () -> visibleTexts(detail).contains("Cancel booking"));
 
         TowrBackend.setTripStatus(tripId, 3);
-        // B-H2: status 3 is "No driver available"
+        // Status 3 is "No driver available"
         waitUntil("the no-driver badge", () -> visibleTexts(detail).contains("Trip status | No driver available"));
         assertFalse(visibleTexts(detail).contains("Cancel booking"));
     }
@@ -213,7 +213,7 @@ public class MyBookingJobsTest {
         assertTrue(screen, screen.contains("Order ID | 1001"));
         assertTrue(screen, screen.contains("Driver name | Omar Khalil | Vehicle no. | Dubai A 12345"));
         assertTrue(screen, screen.contains("Card"));
-        // B-H1: a card payment shows the card icon
+        // A card payment shows the card icon
         assertEquals(R.drawable.ic_card, shadowOf(((ImageView) detail.findViewById(R.id.img_payment_type)).getDrawable()).getCreatedFromResId());
         GoogleMap map = mapOf(detail);
         waitUntil("the map on my location", () -> map.getMarkers().size() == 1);

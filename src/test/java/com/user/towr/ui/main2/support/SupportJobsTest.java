@@ -33,7 +33,7 @@ import java.util.List;
 
 import stubs.backend.TowrBackend;
 
-/** J31 call Towr (Get in touch, Support tab) and J32 send feedback. */
+/** Call Towr (Get in touch, Support tab) and send feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportJobsTest {
     private Main2Activity main;
