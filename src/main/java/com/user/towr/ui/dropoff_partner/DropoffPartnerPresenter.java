@@ -75,7 +75,7 @@ public class DropoffPartnerPresenter extends BasePresenter<DropoffPartnerMVPView
                                 ArrayList<DropOffPartner> listDropOffPartners = dropoffPartnerResponse.getListDropOffPartner();
 
                                 if (getMvpView() != null) {
-                                    ((DropoffPartnerMVPView) getMvpView()).loadListDropoffPartner(listDropOffPartners);
+                                    getMvpView().loadListDropoffPartner(listDropOffPartners);
                                 }
                             } else if (getMvpView() != null) {
                                 getMvpView().onErrorCallApi(GlobalFuntion.getCodeError(200, 104), dropoffPartnerResponse.getStatus());
