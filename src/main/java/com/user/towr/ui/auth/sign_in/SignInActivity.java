@@ -268,11 +268,11 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
             }
 
             @Override
-            public void onCodeSent(String s, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
+            public void onCodeSent(String verificationId, PhoneAuthProvider.ForceResendingToken forceResendingToken) {
                 showProgressDialog(false);
                 // onVerifyOtpListener needs this id to build the credential. Each code sent
                 // overwrites it, so the id of the latest send is used.
-                mVerificationId = s;
+                mVerificationId = verificationId;
                 mResendToken = forceResendingToken;
                 showAlert(getString(R.string.msg_otp_register_request_sent_phone));
             }
@@ -285,14 +285,14 @@ public class SignInActivity extends BaseMVPDialogActivity implements SignInMVPVi
      * dismissed even when the event is null.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onVerifyOtpListener(VerifyOtpListener phoneNumber) {
+    public void onVerifyOtpListener(VerifyOtpListener listener) {
         if (mDialogOtp != null) {
             mDialogOtp.dismiss();
         }
-        if (phoneNumber == null) return;
+        if (listener == null) return;
         if (mVerificationId == null) return;
         showProgressDialog(true);
-        PhoneAuthCredential phoneAuthCredential = PhoneAuthProvider.getCredential(mVerificationId, phoneNumber.getOtp());
+        PhoneAuthCredential phoneAuthCredential = PhoneAuthProvider.getCredential(mVerificationId, listener.getOtp());
         signInWithPhoneAuthCredential(phoneAuthCredential);
     }
 
