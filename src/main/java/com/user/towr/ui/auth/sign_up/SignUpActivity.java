@@ -390,7 +390,7 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
 
         // The callbacks must exist before verifyPhoneNumber is called, because it receives the
         // field's current value.
-        createCallbackPhoneAuth();
+        createCallbackPhoneAuth(strName, strReferenceCode);
         mResendToken = null;
         onClickSendAuthorizationCode(phoneNumber);
 
@@ -478,15 +478,14 @@ public class SignUpActivity extends BaseMVPDialogActivity implements SignUpMVPVi
                 });
     }
 
-    private void createCallbackPhoneAuth() {
+    private void createCallbackPhoneAuth(String name, String referralCode) {
         callbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
             // [START on_verification_completed]
             @Override
             public void onVerificationCompleted(PhoneAuthCredential credential) {
                 showProgressDialog(true);
-                signInWithPhoneAuthCredential(credential, binding.edtName.getText().toString().trim(),
-                        binding.edtReferralCode.getText().toString());
+                signInWithPhoneAuthCredential(credential, name, referralCode);
             }
 
             // [END on_verification_completed]
