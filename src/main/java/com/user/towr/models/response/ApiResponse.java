@@ -2,7 +2,7 @@ package com.user.towr.models.response;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public class ApiResponse {
 
     private String status;
     @SerializedName("data")
-    private JsonObject data;
+    private JsonElement data;
     private String message;
 
     public <T> T getDataObject(Class<T> classOfT) {
